@@ -1,4 +1,4 @@
-package ez.xyz.game.gamebaihay;
+package game.gamebaihay;
 
 /**
  * Thin front over Parser2, Renderer, ChecksumCalculator, Hasher, Encoder, ConfigReader and

@@ -1,4 +1,4 @@
-package ez.xyz.game.gamebaihay;
+package game.gamebaihay;
 
 /**
  * Each call builds a fresh helper and forwards to it, so no helper state carries over from one
