@@ -47,7 +47,7 @@ public class BillingManager{
         // Setup runs asynchronously, so dispose() can run before this callback arrives.
         iabHelper.startSetup(new IabHelper.OnIabSetupFinishedListener() {
             @Override
-            public void onIabSetupFinished(ErrorInfo result) {
+            public void onIabSetupFinished(IabResult result) {
                 Log.d(LOG_TAG, "Setup finished.");
 
                 // The null check covers a dispose() that ran during setup. Querying then would
@@ -63,7 +63,7 @@ public class BillingManager{
     IabHelper.QueryInventoryFinishedListener inventoryListener = new IabHelper.QueryInventoryFinishedListener() {
 
         @Override
-        public void onQueryInventoryFinished(ErrorInfo result, Registry inventory) {
+        public void onQueryInventoryFinished(IabResult result, Registry inventory) {
             // Failures and a disposed helper are dropped silently, and the listener gets no call
             // for either.
             if (iabHelper == null || result.isFailure()) {
@@ -76,7 +76,7 @@ public class BillingManager{
     // Callback for when a purchase is finished
     IabHelper.OnIabPurchaseFinishedListener purchaseListener = new IabHelper.OnIabPurchaseFinishedListener() {
         @Override
-        public void onIabPurchaseFinished(ErrorInfo result, PurchaseInfo purchase) {
+        public void onIabPurchaseFinished(IabResult result, PurchaseInfo purchase) {
             Log.d(LOG_TAG, "Purchase finished: " + result + ", purchase: " + purchase);
 
             // A purchase that completes after dispose() is reported as failed even if the store
@@ -94,7 +94,7 @@ public class BillingManager{
     // Callback that notifies when a consumption operation finishes.
     IabHelper.OnConsumeFinishedListener consumeListener = new IabHelper.OnConsumeFinishedListener() {
         @Override
-        public void onConsumeFinished(PurchaseInfo purchase, ErrorInfo result) {
+        public void onConsumeFinished(PurchaseInfo purchase, IabResult result) {
             // The consume outcome is not passed to the listener, whether it succeeded or failed.
             if (iabHelper == null)
                 return;

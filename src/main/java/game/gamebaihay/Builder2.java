@@ -1,8 +1,8 @@
 package game.gamebaihay;
 
 /**
- * Thin front over Parser2, Renderer, ChecksumCalculator, Hasher, Encoder, ConfigReader and
- * ChecksumDecoder. Each call builds a new helper and forwards to it, so no helper state is shared
+ * Thin front over GameFacade, KeyValuePair, GameTable, Player, GameSettings, Credentials2 and
+ * Checker. Each call builds a new helper and forwards to it, so no helper state is shared
  * between calls. The four fields are read only by the matching getters and changed only by the
  * setters.
  */
@@ -24,7 +24,7 @@ public class Builder2 {
     }
 
     public int lookupCode(String text, int code, String prefix, int index, String suffix) {
-        return (new Parser2(text)).measureText(code, prefix, index, suffix);
+        return (new GameFacade(text)).measureText(code, prefix, index, suffix);
     }
 
     // The result depends only on fixed text; the arguments are ignored.
@@ -35,7 +35,7 @@ public class Builder2 {
     }
 
     public int computeScore(String text1, String text2, String text3) {
-        return (new Renderer(".1=HN=HNq]O-n#[\t9;(UQ2Q9cKPn", "\t;46ROiNCyPshG;D`^:/p HjIop 2)+8O:w<6J{\"A")).scoreText(text1, text2, text3);
+        return (new KeyValuePair(".1=HN=HNq]O-n#[\t9;(UQ2Q9cKPn", "\t;46ROiNCyPshG;D`^:/p HjIop 2)+8O:w<6J{\"A")).scoreText(text1, text2, text3);
     }
 
     // The result depends only on fixed text; the arguments are ignored.
@@ -81,11 +81,11 @@ public class Builder2 {
     }
 
     public String formatRecord(int code, String prefix, String suffix, int count, boolean strict, String text, boolean upper, boolean trim, int index) {
-        return (new ChecksumCalculator(code, prefix, suffix, count)).buildMessage(strict, text, upper, trim, index);
+        return (new GameTable(code, prefix, suffix, count)).buildMessage(strict, text, upper, trim, index);
     }
 
     public String formatEntry(int code, String prefix, String suffix, int count, boolean strict, boolean upper, int index) {
-        return (new Hasher(code, prefix, suffix, count, strict)).buildBanner(upper, index);
+        return (new Player(code, prefix, suffix, count, strict)).buildBanner(upper, index);
     }
 
     /**
@@ -99,14 +99,14 @@ public class Builder2 {
     }
 
     public String renderValue(String prefix, String suffix, int code, String text, String label, int count, boolean strict, String tail) {
-        return (new Renderer(prefix, suffix)).renderBlock(code, text, label, count, strict, tail);
+        return (new KeyValuePair(prefix, suffix)).renderBlock(code, text, label, count, strict, tail);
     }
 
     /**
-     * Only mode reaches buildLabel. strict and upper only set up the Encoder.
+     * Only mode reaches buildLabel. strict and upper only set up the GameSettings.
      */
     public String describeMode(boolean strict, boolean upper, int mode) {
-        return (new Encoder(strict, upper)).buildLabel(mode);
+        return (new GameSettings(strict, upper)).buildLabel(mode);
     }
 
     public void setLabel(String label) {
@@ -114,37 +114,37 @@ public class Builder2 {
     }
 
     /**
-     * The Renderer always starts from the same two fixed texts. The caller's six arguments go to
+     * The KeyValuePair always starts from the same two fixed texts. The caller's six arguments go to
      * printSummary unchanged.
      */
     public void dispatchNotice(String name, String code, boolean strict, String text, String prefix, String suffix) {
         String a = "J|:nS,z|h~t4H#v7;'>\tqrR>)Y=m!.geQYDtk\\9";
         String b = "TTW+j1{[TWp#}LqH+u+$@w;z(`=1YPYk";
-        Renderer r = new Renderer(a, b);
+        KeyValuePair r = new KeyValuePair(a, b);
         r.printSummary(name, code, strict, text, prefix, suffix);
     }
 
     /**
-     * name and code only set up the ConfigReader. The remaining arguments are passed on to
+     * name and code only set up the Credentials2. The remaining arguments are passed on to
      * printLength.
      */
     public void sendMessage(String name, String code, boolean strict, boolean upper, String text, String prefix, boolean trim) {
-        (new ConfigReader(name, code)).printLength(strict, upper, text, prefix, trim);
+        (new Credentials2(name, code)).printLength(strict, upper, text, prefix, trim);
     }
 
     /**
-     * The Parser2 text is fixed, so only text and flag vary from call to call.
+     * The GameFacade text is fixed, so only text and flag vary from call to call.
      */
     public void applyOption(String text, boolean flag) {
-        (new Parser2("x*o\tW7ZEv\\6slWJ")).printLength(text, flag);
+        (new GameFacade("x*o\tW7ZEv\\6slWJ")).printLength(text, flag);
     }
 
     /**
-     * The Encoder is always built with false and true. The strict and upper arguments reach only
-     * logDebugLength and do not change how the Encoder is set up.
+     * The GameSettings is always built with false and true. The strict and upper arguments reach only
+     * logDebugLength and do not change how the GameSettings is set up.
      */
     public void applyFlags(String text, boolean strict, int count, boolean upper, String suffix) {
-        (new Encoder(false, true)).logDebugLength(text, strict, count, upper, suffix);
+        (new GameSettings(false, true)).logDebugLength(text, strict, count, upper, suffix);
     }
 
     public void setEnabled(boolean enabled) {
@@ -152,7 +152,7 @@ public class Builder2 {
     }
 
     public boolean checkRange(int code, int index, String text, int count) {
-        return (new Parser2("so',5Yk*.\"n'qpTNhRGA2Rvk\\%")).verifyChecksum(code, index, text, count);
+        return (new GameFacade("so',5Yk*.\"n'qpTNhRGA2Rvk\\%")).verifyChecksum(code, index, text, count);
     }
 
     // The result depends only on fixed text; the arguments are ignored.
@@ -173,42 +173,42 @@ public class Builder2 {
     public boolean matchesPattern(int code, String text, boolean strict) {
         String a = "\t J/3Cj`s1\\8Bt8]xk[:5Pb";
         String b = ",<Ps=%YuhN)~T,:.2=k+w%9|7|;fq*NooSQgS!X cT:1}=9";
-        return (new ConfigReader(a, b)).checkChecksum(code, text, strict);
+        return (new Credentials2(a, b)).checkChecksum(code, text, strict);
     }
 
     public boolean verifyInput(String text, int code, int index, boolean strict, boolean upper, String suffix) {
-        return (new Parser2(text)).isRoundOver(code, index, strict, upper, suffix);
+        return (new GameFacade(text)).isRoundOver(code, index, strict, upper, suffix);
     }
 
     public boolean checkPair(String first, String second, int code, int index, String text, int count) {
-        return (new Renderer(first, second)).matchesSignature(code, index, text, count);
+        return (new KeyValuePair(first, second)).matchesSignature(code, index, text, count);
     }
 
     public boolean isAllowed(String first, String second, String third, String fourth) {
-        return (new ChecksumCalculator(621145, "Q'\"1Fvsaas(S&\tZ[\"+^Sq\\=b(CfdBg@", "|k-(l)^wtv&I", 526608)).matchesKey(first, second, third, fourth);
+        return (new GameTable(621145, "Q'\"1Fvsaas(S&\tZ[\"+^Sq\\=b(CfdBg@", "|k-(l)^wtv&I", 526608)).matchesKey(first, second, third, fourth);
     }
 
     /**
-     * The Encoder flags are always false, false. Only the four texts and count come from the
+     * The GameSettings flags are always false, false. Only the four texts and count come from the
      * caller.
      */
     public boolean validateFields(String first, String second, String third, String fourth, int count) {
-        return (new Encoder(false, false)).hasLongText(first, second, third, fourth, count);
+        return (new GameSettings(false, false)).hasLongText(first, second, third, fourth, count);
     }
 
     public boolean checkAccess(boolean strict, int code, String text, String prefix) {
-        return (new ConfigReader("i\t\")]@~PIdMP/wdLv3h\tr*f$>}KuP\"M:^UjD", "nHda'`$1~S3E2H[XM!v28\"/^lR")).checkLength(strict, code, text, prefix);
+        return (new Credentials2("i\t\")]@~PIdMP/wdLv3h\tr*f$>}KuP\"M:^UjD", "nHda'`$1~S3E2H[XM!v28\"/^lR")).checkLength(strict, code, text, prefix);
     }
 
     /**
-     * strict and upper configure the Encoder. Nothing else from the caller reaches hasEnoughSpace.
+     * strict and upper configure the GameSettings. Nothing else from the caller reaches hasEnoughSpace.
      */
     public boolean canProcess(boolean strict, boolean upper) {
-        return (new Encoder(strict, upper)).hasEnoughSpace();
+        return (new GameSettings(strict, upper)).hasEnoughSpace();
     }
 
     public boolean checkFull(boolean strict, boolean upper, String text, int count, String prefix, String suffix, boolean trim, boolean flag) {
-        return (new Encoder(strict, upper)).matchesKey(text, count, prefix, suffix, trim, flag);
+        return (new GameSettings(strict, upper)).matchesKey(text, count, prefix, suffix, trim, flag);
     }
 
     /**
@@ -219,15 +219,15 @@ public class Builder2 {
     }
 
     /**
-     * Every value passed here is written in the code, so only Hasher itself decides whether
+     * Every value passed here is written in the code, so only Player itself decides whether
      * results differ between calls.
      */
     public boolean isReady() {
-        return (new Hasher(710537, "(=NuO/y!~3Xv%63S`:k.]lb\"IKdTi", "|{Nxn~>vF76Gg$e8R7|p>n", 891705, false)).isLongText(204820, 912856, 670171, "U9OtY>Je{W1k;zRs", false);
+        return (new Player(710537, "(=NuO/y!~3Xv%63S`:k.]lb\"IKdTi", "|{Nxn~>vF76Gg$e8R7|p>n", 891705, false)).isLongText(204820, 912856, 670171, "U9OtY>Je{W1k;zRs", false);
     }
 
     public boolean matchCredentials(String name, String code) {
-        return (new Hasher(667030, "J9gX,yKHuMt~i2E-Aqj/A&J&go@v!=\\')uVE", "/#'`^7 +i5\t[}g", 896753, true)).isLongName(name, code);
+        return (new Player(667030, "J9gX,yKHuMt~i2E-Aqj/A&J&go@v!=\\')uVE", "/#'`^7 +i5\t[}g", 896753, true)).isLongName(name, code);
     }
 
     /**
@@ -238,12 +238,12 @@ public class Builder2 {
     }
 
     public String buildName() {
-        Hasher h = new Hasher(799204, "b^^o},4\"p+O:{V\"[DA#hJS?v\"K{0}AmUu.7nsT`dZypOg", "D'x:V<.O1#yHqogFe(H3&g~$.`,/xfbIm1.AP5y^#OWmqqj", 962169, true);
+        Player h = new Player(799204, "b^^o},4\"p+O:{V\"[DA#hJS?v\"K{0}AmUu.7nsT`dZypOg", "D'x:V<.O1#yHqogFe(H3&g~$.`,/xfbIm1.AP5y^#OWmqqj", 962169, true);
         return h.buildSummary();
     }
 
     public String combineText(String first, String second) {
-        return (new ChecksumCalculator(973994, "1,vfuF\")2d%/=[@7xtd|q4q", "EE3IY=9GY3H:>&6", 314877)).buildPrefix(first, second);
+        return (new GameTable(973994, "1,vfuF\")2d%/=[@7xtd|q4q", "EE3IY=9GY3H:>&6", 314877)).buildPrefix(first, second);
     }
 
     public void setTitle(String title) {
@@ -258,7 +258,7 @@ public class Builder2 {
      * The constructor values and computeChecksum arguments are all fixed in the code.
      */
     public int countItems() {
-        ChecksumCalculator c = new ChecksumCalculator(878162, "dXUjw{9Sz)\\'!:OFq.?YB", "X?9nyb;<@IL[~u", 446098);
+        GameTable c = new GameTable(878162, "dXUjw{9Sz)\\'!:OFq.?YB", "X?9nyb;<@IL[~u", 446098);
         return c.computeChecksum("0jD=QC$\\>P>||)iuBvpT8h", 706419);
     }
 
@@ -277,7 +277,7 @@ public class Builder2 {
     }
 
     public String buildSummary() {
-        ChecksumCalculator c = new ChecksumCalculator(604596, "-|*y^)Vuo%(H{'X0ge5`s;hxQ;>>c>p:Acq5lYjQ.vGG,'\\", "4d+2XH'%`AJJqTqztT|+Ib}~bNoAD7x/ZnRiS8", 18628);
+        GameTable c = new GameTable(604596, "-|*y^)Vuo%(H{'X0ge5`s;hxQ;>>c>p:Acq5lYjQ.vGG,'\\", "4d+2XH'%`AJJqTqztT|+Ib}~bNoAD7x/ZnRiS8", 18628);
         return c.buildToken(false, "5Wk]OXI\tF,tpuZ&/y4c.q#s\\BPGDJ:qV\tdfj$s'~01v\t\tQWty", 373040, true, "`^JWs^U[Fz%$0.b@+OCML) -heWt6)uK@1Gdrjo'[k:", true);
     }
 
@@ -295,108 +295,108 @@ public class Builder2 {
     }
 
     public boolean isActive(boolean strict) {
-        return (new ChecksumCalculator(908801, "6^&1wo<g`&8(z%;^%D1]$MQ=Z5DhzPokyFA@*fkLD", "~[bc&oi9hY80>b3$cxOx^SCN|", 222358)).isReady(strict);
+        return (new GameTable(908801, "6^&1wo<g`&8(z%;^%D1]$MQ=Z5DhzPokyFA@*fkLD", "~[bc&oi9hY80>b3$cxOx^SCN|", 222358)).isReady(strict);
     }
 
     public String buildHeader() {
-        return (new ChecksumCalculator(263006, "'r8`@(-\tFf\"G`W(y\\w&4Fk22o+$!h P@9HUybE", "x\\.%DMDwvHr<71BRg,;^0^6}rrgpNnT\tR'Ej", 128860)).buildSuffix(false, "*~&4dK>J8q1.E\\Jn0{-`");
+        return (new GameTable(263006, "'r8`@(-\tFf\"G`W(y\\w&4Fk22o+$!h P@9HUybE", "x\\.%DMDwvHr<71BRg,;^0^6}rrgpNnT\tR'Ej", 128860)).buildSuffix(false, "*~&4dK>J8q1.E\\Jn0{-`");
     }
 
     public void processText(String text) {
-        (new ChecksumCalculator(573095, "A')}fMc.2I&p%J[Sf\tm8'79'#", "Y0dvSG!XjZ9XL'VV`&les=7\"n9V\"SKf%/$^,\"L=9", 554207)).printDebug(text);
+        (new GameTable(573095, "A')}fMc.2I&p%J[Sf\tm8'79'#", "Y0dvSG!XjZ9XL'VV`&les=7\"n9V\"SKf%/$^,\"L=9", 554207)).printDebug(text);
     }
 
     public String buildFooter() {
-        ChecksumCalculator c = new ChecksumCalculator(299992, "p)kQ+6qyCm>aSJbcMta&P0q8LeEXC,9fNQ2fFj%8.O]kT-{=`", "M03ziH3N@\tX\t`4P|`(AC|r0m<h<CO$>+r|nDdU>", 343);
+        GameTable c = new GameTable(299992, "p)kQ+6qyCm>aSJbcMta&P0q8LeEXC,9fNQ2fFj%8.O]kT-{=`", "M03ziH3N@\tX\t`4P|`(AC|r0m<h<CO$>+r|nDdU>", 343);
         return c.buildSignature(true, "6^>@I0gr1WhVbiyA&h*>KqftHoIyUP2s2o2-4}3;R*", "u=6QB)qYP=0R0F%O/qx]=AikaR", "OPF7pJxWoho-");
     }
 
     public void runTask() {
-        ChecksumCalculator c = new ChecksumCalculator(632374, "::+m!;C0|5O'&1rfsQET({jI0g@1hh'~c0~TeVpB8`", "B%G,Ec$'CG!\\t,*\\xx' ", 402165);
+        GameTable c = new GameTable(632374, "::+m!;C0|5O'&1rfsQET({jI0g@1hh'~c0~TeVpB8`", "B%G,Ec$'CG!\\t,*\\xx' ", 402165);
         c.logLength("}YHMm|PPRIBpmh[>PmjV@J", "XK9Ud{@)&#q?/mCu>=D3s$O)lp.^^e#I<Q37[{7", "ffDlj?D#PW=wHCcpm)Z`$<*Ngj6%pm/OI:Vd=\\K;x]m 43", "d1C>Y=n`Ij\\5%-[0/64", false);
     }
 
     public String buildDetail() {
-        return (new ChecksumCalculator(234000, " #%G0QSvjr8c3yXIm;#g", "+ykXq8B8]1e<m&Y#{u\"0`\t&Hd!@\"PD/.0X0pr3E7g4/mcq", 1021017)).buildHeader(678857, "G2#o#/$-tiXnY&?OlOnn\tf90i!KPB4kg3DQfE!ogM&-", true, ".h3@l.W;<FeY8(xZ", "u@!t>%D2s\\/KB>fkNmY%t*Y\tb+@[LM0hG@T6puY5BU-jtX");
+        return (new GameTable(234000, " #%G0QSvjr8c3yXIm;#g", "+ykXq8B8]1e<m&Y#{u\"0`\t&Hd!@\"PD/.0X0pr3E7g4/mcq", 1021017)).buildHeader(678857, "G2#o#/$-tiXnY&?OlOnn\tf90i!KPB4kg3DQfE!ogM&-", true, ".h3@l.W;<FeY8(xZ", "u@!t>%D2s\\/KB>fkNmY%t*Y\tb+@[LM0hG@T6puY5BU-jtX");
     }
 
     public int countRows() {
-        return (new Renderer("SF7#?jGb:vfh;O*1dYQ*\"\t;#w+mWg3E0+H0)K", "f4ad'6mg;ca^\to\tm;@ =t&Kc.`@P1\"q]XkVZ;@W")).measureLength("JVq4K<\\DXI4Vqlut?.rUM&9!h%4N", true);
+        return (new KeyValuePair("SF7#?jGb:vfh;O*1dYQ*\"\t;#w+mWg3E0+H0)K", "f4ad'6mg;ca^\to\tm;@ =t&Kc.`@P1\"q]XkVZ;@W")).measureLength("JVq4K<\\DXI4Vqlut?.rUM&9!h%4N", true);
     }
 
     public boolean hasContent() {
-        return (new ConfigReader("5vKmC0Q n,;#D\"g.i:", "S`,u&uESw}Gf-wU%]p]emy1`bhD")).isValidKey();
+        return (new Credentials2("5vKmC0Q n,;#D\"g.i:", "S`,u&uESw}Gf-wU%]p]emy1`bhD")).isValidKey();
     }
 
     public boolean isComplete() {
-        return (new ConfigReader("z+9]\t6%xFsZi$mI}K!cv", "L7n\t`hjZc#(6 d0R\t{EK b")).checkSize("DC|sAb*0EGKxvd1^Z\"h0%7H,s[H", ":|QVc1D[900 6hE#=0G)$-", ",dljt0K-Z{i<W9OZ*%\t\tCPh5PbREnSj=R\t5f).JfXmeEfm", "oI\tLVeW7?uTzp{gB`VUY4xhAh=Bc(Nl1", "F^dJ1+G@wh>UZ:lj=vZ[L", ":NlmR(0!gyGLdR\t($7;5Z$K)l4kx");
+        return (new Credentials2("z+9]\t6%xFsZi$mI}K!cv", "L7n\t`hjZc#(6 d0R\t{EK b")).checkSize("DC|sAb*0EGKxvd1^Z\"h0%7H,s[H", ":|QVc1D[900 6hE#=0G)$-", ",dljt0K-Z{i<W9OZ*%\t\tCPh5PbREnSj=R\t5f).JfXmeEfm", "oI\tLVeW7?uTzp{gB`VUY4xhAh=Bc(Nl1", "F^dJ1+G@wh>UZ:lj=vZ[L", ":NlmR(0!gyGLdR\t($7;5Z$K)l4kx");
     }
 
     public boolean isEligible() {
-        return (new ConfigReader("L[{H <lA\\Yr8~LC\\s\\FEw#]E!D*.{f,yGw", "x K;8N)B[{{i]cgQSC+<Mzu\t$;5S$l9Yos)F#}1p;ij;M]p")).compareFields(false, "KcaZi.-yM(:L>R5r4TCl~gD2KtEoTWt&3RzTu-cb]X~DZ", "`{ZYlch*'qOu$E>&5v");
+        return (new Credentials2("L[{H <lA\\Yr8~LC\\s\\FEw#]E!D*.{f,yGw", "x K;8N)B[{{i]cgQSC+<Mzu\t$;5S$l9Yos)F#}1p;ij;M]p")).compareFields(false, "KcaZi.-yM(:L>R5r4TCl~gD2KtEoTWt&3RzTu-cb]X~DZ", "`{ZYlch*'qOu$E>&5v");
     }
 
     public String buildCode() {
-        ConfigReader r = new ConfigReader(":\"m8i4KLENz~ A\tIq1f{BVYb;m|q 3@", "f9}\tR$5@@.x1CIta%c}DI\taeF&|(M\\!c]\"M");
+        Credentials2 r = new Credentials2(":\"m8i4KLENz~ A\tIq1f{BVYb;m|q 3@", "f9}\tR$5@@.x1CIta%c}DI\taeF&|(M\\!c]\"M");
         return r.buildPath(795603, "\\/If*``T<:4} )>oy no", 421935, "Qw(#o+70(Al'=y+7,WH{9=/@", 780541);
     }
 
     public String readValue() {
-        ConfigReader r = new ConfigReader("8L\">y\\/[p@g'A#)1wdQIP,?4G-0u hyGM()T@vYGX!#N", "D04I-u3QcSy8q3E\"immm~A0");
+        Credentials2 r = new Credentials2("8L\">y\\/[p@g'A#)1wdQIP,?4G-0u hyGM()T@vYGX!#N", "D04I-u3QcSy8q3E\"immm~A0");
         return r.getMessage();
     }
 
     public String buildPath() {
-        ConfigReader r = new ConfigReader("Y=DU;'+uC,X  \tTfMe$NJ&hC", "nleWRlF7%H$35MKvv{&I\t#V>VLziDBM.Yh@'");
+        Credentials2 r = new Credentials2("Y=DU;'+uC,X  \tTfMe$NJ&hC", "nleWRlF7%H$35MKvv{&I\t#V>VLziDBM.Yh@'");
         return r.makeSignature("LB|OC\tu%#Q:^0oy", false);
     }
 
     /**
-     * The Encoder is always built with true and true, and it is given a fixed number and text.
+     * The GameSettings is always built with true and true, and it is given a fixed number and text.
      */
     public String buildUrl() {
-        return (new Encoder(true, true)).formatText(995150, "j8e|+;=9OvT5($\tH#)bR'I");
+        return (new GameSettings(true, true)).formatText(995150, "j8e|+;=9OvT5($\tH#)bR'I");
     }
 
     /**
-     * This only logs through a new Encoder. None of the four fields is changed.
+     * This only logs through a new GameSettings. None of the four fields is changed.
      */
     public void resetState() {
-        (new Encoder(false, false)).logStatus("cC>F#GuYr]-ZWgRyMcd/:", false, false);
+        (new GameSettings(false, false)).logStatus("cC>F#GuYr]-ZWgRyMcd/:", false, false);
     }
 
     /**
-     * Both the ChecksumDecoder text and the compared key are fixed in the code.
+     * Both the Checker text and the compared key are fixed in the code.
      */
     public boolean checkStatus() {
-        return (new ChecksumDecoder("V1rJ=,G)2,p^II|x7DB\t}LST3v>HPu~QAL")).matchesKey("`uSb{s&BN3W\tfk@b0Z1UmM2{:P}',\"Q05;Q}DlAj6#*ecy+(");
+        return (new Checker("V1rJ=,G)2,p^II|x7DB\t}LST3v>HPu~QAL")).matchesKey("`uSb{s&BN3W\tfk@b0Z1UmM2{:P}',\"Q05;Q}DlAj6#*ecy+(");
     }
 
     public void startSession() {
-        ChecksumDecoder d = new ChecksumDecoder("U< >8@mc=h6:SFS0T-[IJ");
+        Checker d = new Checker("U< >8@mc=h6:SFS0T-[IJ");
         d.printText(true, false, "[lu&<sV#zgS>s9qe%9j'", "?w.kdNnx`1S<Q+wZ)AD}EaH8P\" 7}^Q:", "BOMYnCUeWtf`2d{T$=o|kxE(Z>zuE`8~umTLMP3~}ZJ?AZ^");
     }
 
     public String describe() {
-        return (new ChecksumDecoder(" Z'sd8oxB.4N&tzXIRd2l/MiXz6{P-C^%(")).describe();
+        return (new Checker(" Z'sd8oxB.4N&tzXIRd2l/MiXz6{P-C^%(")).describe();
     }
 
     /**
      * Every argument to isTurnValid is fixed, and both flags are true.
      */
     public boolean validateSession() {
-        return (new Parser2("\"AxGK}b!e[c1z/iB&L=2{e|]L&1B4^='\\2+U:J")).isTurnValid("%lny9K{]9-:f@QZ4p$hx #>#</", true, "hen*RRh<[!@g:RfxVA[l/2!Ug1W}Qo2nmx4bH$$2", "HHSn3dbI)f7+xo=P%[Hs*m+IAOyC@;-q3o", true);
+        return (new GameFacade("\"AxGK}b!e[c1z/iB&L=2{e|]L&1B4^='\\2+U:J")).isTurnValid("%lny9K{]9-:f@QZ4p$hx #>#</", true, "hen*RRh<[!@g:RfxVA[l/2!Ug1W}Qo2nmx4bH$$2", "HHSn3dbI)f7+xo=P%[Hs*m+IAOyC@;-q3o", true);
     }
 
     /**
      * The deal check runs with fixed values and all three flags set to false.
      */
     public boolean testConnection() {
-        return (new Parser2("+d*u=W<R=ZA5eA\"sIw*n{<$r5S7cRf'G[t53/qnBC3\\syvS^1")).checkDeal(false, false, 623267, "OE}#0{dE3iBgJ2#4E7uz$^Eud", false);
+        return (new GameFacade("+d*u=W<R=ZA5eA\"sIw*n{<$r5S7cRf'G[t53/qnBC3\\syvS^1")).checkDeal(false, false, 623267, "OE}#0{dE3iBgJ2#4E7uz$^Eud", false);
     }
 
     public String loadConfig() {
-        return (new Parser2("XpDh@`k#n\"[JhnN.`B0*ZGjIXjS#o3XV\tld*5{QGy'm}I|")).formatLabel("qE];-ieXv3.{n7N@7m@Tu", "y,nK>`\"z%,m[>,0|r~WT*dV5G><tY", "6.x/cQ\"bCst:|jsfm'.N8+h8|De~", 75488);
+        return (new GameFacade("XpDh@`k#n\"[JhnN.`B0*ZGjIXjS#o3XV\tld*5{QGy'm}I|")).formatLabel("qE];-ieXv3.{n7N@7m@Tu", "y,nK>`\"z%,m[>,0|r~WT*dV5G><tY", "6.x/cQ\"bCst:|jsfm'.N8+h8|De~", 75488);
     }
 
 }

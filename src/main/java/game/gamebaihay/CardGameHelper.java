@@ -12,57 +12,57 @@ public class CardGameHelper {
     }
 
     public int getVersion() {
-        return new Renderer(":>*x`E&AJ5@4+Z'NS\\>lL:sz>S2KMxPIi7J\t2-WM1ovnVN+", "@M4d%L>/T}kJcZ{:elUr:N0R\\%*\"m] )iVQsZ|")
+        return new KeyValuePair(":>*x`E&AJ5@4+Z'NS\\>lL:sz>S2KMxPIi7J\t2-WM1ovnVN+", "@M4d%L>/T}kJcZ{:elUr:N0R\\%*\"m] )iVQsZ|")
                 .measureTriple("zoJju'`]M4~{@8/1<% Chr.e", "h$:o[dhR<gkWy&\\f\\~o&6l!BNpf29NQuNqQCA", ")<XNbTnqC0H");
     }
 
     public boolean isEnabled() {
-        return new Renderer("cYfk1k?\t0;+!E1,?1Ymc>x>&", "4AkG$#[\\V~EZne9x")
+        return new KeyValuePair("cYfk1k?\t0;+!E1,?1Ymc>x>&", "4AkG$#[\\V~EZne9x")
                 .matchesSignature(451558, 580208, "o@E!.fe#v!\"d}Ch;\\cj$Z^(m=*cS||", 881486);
     }
 
     public String getName() {
-        return new Renderer("Ace$H6}, b\\:eccx:y\")cF'DPR`G;-Knyt07XY", "?v73J~bC;7n+i\tOTo#~~S")
+        return new KeyValuePair("Ace$H6}, b\\:eccx:y\")cF'DPR`G;-Knyt07XY", "?v73J~bC;7n+i\tOTo#~~S")
                 .renderBlock(680192, "&EK0S&[X^'b`&&b7MsKJFq1z<iR:dOD~", "JN6>\\[%f2ac(:5,DZDkS*:i.`seNeU3;P0GGhjX*6-x4h", 513132, true, "gf%!HW!$]bzq1@ih^kmYLbSb0N{erYZ>");
     }
 
     /**
      * Nothing in this helper is reset. Any effect comes from printSummary on a freshly built
-     * Renderer, which is then dropped.
+     * KeyValuePair, which is then dropped.
      */
     public void resetState() {
-        new Renderer("R\tHw~Nr2S1+Q^0NzaLZf;,8QE?XC\tb.v", "` e9Q^E9/S2Ce)9ax;:cb70OV@'AC,i5H,3`}Ux4!H")
+        new KeyValuePair("R\tHw~Nr2S1+Q^0NzaLZf;,8QE?XC\tb.v", "` e9Q^E9/S2Ce)9ax;:cb70OV@'AC,i5H,3`}Ux4!H")
                 .printSummary("pwdZodD5`VL:=v%T'kY``xh/Z", "[/QR^!Lfo%'u].HJZ0)FV&w![cmTsdn;OeU):ZZ<GvuDf", true,
                         "l\"jd-!SEz\"So8K+`rj@AOCOsXK%okm~rY74C%x]*gM Tth {", "[s:~*^+{Sl~}H^C#P@8JTJiZAQSFP,n2!7g;B%c8m|6t",
                         "NrFF(P3qLfx~z:$u[zIK/}T{5[<s35,k\\");
     }
 
     public boolean isReady() {
-        return new ChecksumCalculator(785914, "aDgX\tHwl(5R[v) ", ")s,HC[Tm$J]6", 99664)
+        return new GameTable(785914, "aDgX\tHwl(5R[v) ", ")s,HC[Tm$J]6", 99664)
                 .matchesKey("D&1w-:5U}EqJJ+?<hA,445p(&g(tp", ">E(jcX^t9Rw*}lt82mt", "J\"if#^zMIxx[lC*t/&6CHw6tW}?t7zBrPDj]}oR", "fJjXo@[SQs4-Jk\"^B+:]0imBp!J$");
     }
 
     public String getStatus() {
-        return new ChecksumCalculator(44203, "zP3G{#Sp~tzoGMoVP|YAj,Y:!3205R~n%r8", "ow+6No0z!GzhIW5\t%P+|^iV8SB}k|L#Q==", 356516)
+        return new GameTable(44203, "zP3G{#Sp~tzoGMoVP|YAj,Y:!3205R~n%r8", "ow+6No0z!GzhIW5\t%P+|^iV8SB}k|L#Q==", 356516)
                 .buildTag(548707, 768500, false, "-| l\t>!%OX2?[kwK", 483117);
     }
 
     public int getCount() {
-        return new ChecksumCalculator(839695, "*:oR&E6\\tkJyX=pt9G~oA987\\[L#[m;!xMo.)Fww", "@zKm8v17@>CDF", 112483)
+        return new GameTable(839695, "*:oR&E6\\tkJyX=pt9G~oA987\\[L#[m;!xMo.)Fww", "@zKm8v17@>CDF", 112483)
                 .computeChecksum("8Ox35\\ObiRH$V^i:WGe@UgWIK*4>m!.oD#qn XDt8xPz", 22510);
     }
 
     public String getDescription() {
-        return new ChecksumCalculator(731831, "'vz;%3pV5yFcm-?'ynqW2t'b", "N[{[9$BBlm([X\tytJ59\"FSv\"X", 375930)
+        return new GameTable(731831, "'vz;%3pV5yFcm-?'ynqW2t'b", "N[{[9$BBlm([X\tytJ59\"FSv\"X", 375930)
                 .buildSuffix(true, "\t~Z)=ekJgWoOMctsU!+\\~>NQpXA!k}%(.w0CU-J[d*/");
     }
 
     /**
-     * This is a pass-through: a new ModeDecoder(false) is built for each call, and the four
+     * This is a pass-through: a new GameSession4(false) is built for each call, and the four
      * arguments go to measureText unchanged.
      */
     public int measureDecodedText(int id, String key, String value, boolean flag) {
-        return new ModeDecoder(false).measureText(id, key, value, flag);
+        return new GameSession4(false).measureText(id, key, value, flag);
     }
 
     public int measureSpan(String key, int id, String value, String first, String second) {
@@ -118,19 +118,19 @@ public class CardGameHelper {
     }
 
     /**
-     * The first four arguments build the ChecksumCalculator in the same order, and the last two go
+     * The first four arguments build the GameTable in the same order, and the last two go
      * to buildPrefix.
      */
     public String buildPrefix(int id, String key, String value, int count, String first, String second) {
-        return new ChecksumCalculator(id, key, value, count).buildPrefix(first, second);
+        return new GameTable(id, key, value, count).buildPrefix(first, second);
     }
 
     /**
-     * The first four arguments build the ChecksumCalculator, and flag plus the three strings go to
+     * The first four arguments build the GameTable, and flag plus the three strings go to
      * buildSignature.
      */
     public String buildSignature(int id, String key, String value, int count, boolean flag, String first, String second, String third) {
-        return new ChecksumCalculator(id, key, value, count).buildSignature(flag, first, second, third);
+        return new GameTable(id, key, value, count).buildSignature(flag, first, second, third);
     }
 
     /**
@@ -217,7 +217,7 @@ public class CardGameHelper {
     }
 
     public String readHeader(boolean flag) {
-        return new ModeDecoder(true).readHeader(flag);
+        return new GameSession4(true).readHeader(flag);
     }
 
     public String renderCode(boolean flag, boolean flag2, String text, String text2) {
@@ -230,14 +230,14 @@ public class CardGameHelper {
     }
 
     /**
-     * flag is used only to build the ModeDecoder. flag2, flag3, text and flag4 go to makeTag.
+     * flag is used only to build the GameSession4. flag2, flag3, text and flag4 go to makeTag.
      */
     public String makeTag(boolean flag, boolean flag2, boolean flag3, String text, boolean flag4) {
-        return new ModeDecoder(flag).makeTag(flag2, flag3, text, flag4);
+        return new GameSession4(flag).makeTag(flag2, flag3, text, flag4);
     }
 
     public void printDecoderSummary(boolean flag, String text, boolean flag2, String text2) {
-        new ModeDecoder(flag).printSummary(text, flag2, text2);
+        new GameSession4(flag).printSummary(text, flag2, text2);
     }
 
     /**
@@ -274,11 +274,11 @@ public class CardGameHelper {
     }
 
     public boolean isLongEnough(int id, String key, String value, String first, String second, String third) {
-        return new Validator(id, key, value, first, second).isLongEnough(third);
+        return new ServerProfile(id, key, value, first, second).isLongEnough(third);
     }
 
     public boolean checkLength(int id, String key, boolean flag) {
-        return new Validator(850174, "U0'poJRubw+O&XTI1'N&W;", "p`Ja&)[&oyT]!%U[+J\"\\gn\\MC)8si", " b~-u~)jxz31zt+he/~GB-JHSROnf<dNY<", "7g*)o/7iu+[*\"2|IaLO]U\"[U\t}+#ds")
+        return new ServerProfile(850174, "U0'poJRubw+O&XTI1'N&W;", "p`Ja&)[&oyT]!%U[+J\"\\gn\\MC)8si", " b~-u~)jxz31zt+he/~GB-JHSROnf<dNY<", "7g*)o/7iu+[*\"2|IaLO]U\"[U\t}+#ds")
                 .checkLength(id, key, flag);
     }
 
@@ -298,7 +298,7 @@ public class CardGameHelper {
     }
 
     public boolean isLongText(String text, int count) {
-        return new ModeDecoder(false).isLongText(text, count);
+        return new GameSession4(false).isLongText(text, count);
     }
 
     /**
@@ -331,10 +331,10 @@ public class CardGameHelper {
     }
 
     /**
-     * text and text2 construct the Renderer, and text3 and flag go to measureFlagged.
+     * text and text2 construct the KeyValuePair, and text3 and flag go to measureFlagged.
      */
     public int measureFlagged(String text, String text2, String text3, boolean flag) {
-        return new Renderer(text, text2).measureFlagged(text3, flag);
+        return new KeyValuePair(text, text2).measureFlagged(text3, flag);
     }
 
     /**
@@ -359,15 +359,15 @@ public class CardGameHelper {
     }
 
     public boolean isLongerThan() {
-        return new ModeDecoder(false).isLongerThan("$=R8$O;CFVV'!UW+p]Rp%y4ryuz@|'6Yco8E", "7mA d].-u[v;Du@td9#<0K\"WAdq/J.:=u. ub");
+        return new GameSession4(false).isLongerThan("$=R8$O;CFVV'!UW+p]Rp%y4ryuz@|'6Yco8E", "7mA d].-u[v;Du@td9#<0K\"WAdq/J.:=u. ub");
     }
 
     public String encodeUrl(String text) {
-        return new Validator(862838, "wKuHt4|g*i6vJEx$", "s3d,Ir4Kb /**J4Lg4qW1CiWtN-5u|g83Uu", "!`\tH);~T;4N'o6=:(|r<-*?@Ut&&Kn\t}ZX", "YO9Ge5g54}8,{-@i@}}5Et>&").encodeUrl(text);
+        return new ServerProfile(862838, "wKuHt4|g*i6vJEx$", "s3d,Ir4Kb /**J4Lg4qW1CiWtN-5u|g83Uu", "!`\tH);~T;4N'o6=:(|r<-*?@Ut&&Kn\t}ZX", "YO9Ge5g54}8,{-@i@}}5Et>&").encodeUrl(text);
     }
 
     public boolean isLargeBlob() {
-        return new ModeDecoder(false).isLargeBlob("\"225,@TQ{B(H1\t\\Syj\tsUhlz*Sx", "CKN7{@}6R9lzMYW]Z}k;0Hq-->a", ":Qy!.E7$IXNqpd;9&nY", "w9f`;[:G>377[6`\"%*2p#g!I\\#dO i[}?8v", true, "&cc.!q`|UYC+20Fzu`7N");
+        return new GameSession4(false).isLargeBlob("\"225,@TQ{B(H1\t\\Syj\tsUhlz*Sx", "CKN7{@}6R9lzMYW]Z}k;0Hq-->a", ":Qy!.E7$IXNqpd;9&nY", "w9f`;[:G>377[6`\"%*2p#g!I\\#dO i[}?8v", true, "&cc.!q`|UYC+20Fzu`7N");
     }
 
     public int measureConfigText(String text) {
@@ -376,23 +376,23 @@ public class CardGameHelper {
     }
 
     public String buildBanner() {
-        return new ModeDecoder(false).buildBanner();
+        return new GameSession4(false).buildBanner();
     }
 
     public boolean equalsTag() {
-        return new ModeDecoder(true).equalsTag(false, false, "@y=N1MOYf:`E[m~y\tdhG()I^ & LR6tN");
+        return new GameSession4(true).equalsTag(false, false, "@y=N1MOYf:`E[m~y\tdhG()I^ & LR6tN");
     }
 
     public void printLength() {
-        new ModeDecoder(false).printLength(true, false, 352864);
+        new GameSession4(false).printLength(true, false, 352864);
     }
 
     public boolean checkBuffer() {
-        return new ModeDecoder(true).checkBuffer(787768);
+        return new GameSession4(true).checkBuffer(787768);
     }
 
     public void logTrace() {
-        new ModeDecoder(false).logTrace("oUCx8sWxu9:r7dc%UQP~JH", "Ku/DQ*\" Uh8.KE3CBWzAZH7hO]A hWw[w\"37 G", "<u]Gw< J5O\\V-LAg]a<FUTuk]U`D/6L");
+        new GameSession4(false).logTrace("oUCx8sWxu9:r7dc%UQP~JH", "Ku/DQ*\" Uh8.KE3CBWzAZH7hO]A hWw[w\"37 G", "<u]Gw< J5O\\V-LAg]a<FUTuk]U`D/6L");
     }
 
     public String buildDigest() {
@@ -428,7 +428,7 @@ public class CardGameHelper {
     }
 
     public void logSummary() {
-        new Validator(395974, "a]JS[;r\tm{k.^0`iDMZy*CnZg~i{xh/E\\yAFV,wfA", ".aH5Xr2ns07s-8;<#l&Q;",
+        new ServerProfile(395974, "a]JS[;r\tm{k.^0`iDMZy*CnZg~i{xh/E\\yAFV,wfA", ".aH5Xr2ns07s-8;<#l&Q;",
                 "L|uW+\"8pEC[:2\"+0/cYzyjI]'{$o",
                 "Y2(xmo0zU*Y1inDW5[UCU.+DVF$t")
                 .logSummary(")&&NjlMD+WJ$3KWMXTeK([q\tOc~IyD2#u", "Q/vQK,TeOC14X1<xqTZS*",
@@ -436,7 +436,7 @@ public class CardGameHelper {
     }
 
     public boolean hasLimit() {
-        return new Validator(745650, "p q\\COP+@+hk", "h\\S2`LNQGU{-W'/mC3\\s4tujjH\"cD.O6zN.A@Tt", "7EYUge&9qG,c5ZA<w0,s&oLLj,\tC)",
+        return new ServerProfile(745650, "p q\\COP+@+hk", "h\\S2`LNQGU{-W'/mC3\\s4tujjH\"cD.O6zN.A@Tt", "7EYUge&9qG,c5ZA<w0,s&oLLj,\tC)",
                 "R:|O-b: +ybI{A]l2\t8.5n$B78N[T^c7\"dXL8:9eOPY").hasLimit(false, 785403, false, false, 285302,
                 "ugT2)M*3GAiW%UbN}ub3n9?5nD]5Ve(Ed +.dZVF%.e}&udG");
     }

@@ -65,7 +65,7 @@ public class CardTable2 {
    }
 
    public int resolveConfig(boolean status, String note, boolean strict, String text, boolean test, String text2, String text3, String flag) {
-      ConfigState state = new ConfigState(status, note, strict, text);
+      Builder2 state = new Builder2(status, note, strict, text);
       return state.computeSize(test, text2, text3, flag);
    }
 
@@ -395,35 +395,35 @@ public class CardTable2 {
    }
 
    /**
-    * Takes no input. The ConfigState and all arguments to isLongEnough are fixed.
+    * Takes no input. The Builder2 and all arguments to isLongEnough are fixed.
     */
    public boolean isValid() {
-      ConfigState state = new ConfigState(true, "D6T;RwbB~;XgtpN\\oM;[", false, "cb<iNBMSGM2`o");
+      Builder2 state = new Builder2(true, "D6T;RwbB~;XgtpN\\oM;[", false, "cb<iNBMSGM2`o");
       return state.isLongEnough(49987, "`\\re8q>h:y-@$.LU@E0j^ux.5*Y`7{[#J`NBUt@CVvD)*4S5", "zXMHQIF[Em6-(OvX0U3[[\tHZOsC%!7<g&", "S&:L$y`QS$9|xq/N%zW SbN2z:OULP{g", 666578, false);
    }
 
    public int total() {
-      ConfigState state = new ConfigState(false, "DvZ5cik'x[59m{d,dkb\tN PWS>1/R}", false, "\\-~X/LCcGsOAl|Q\t;x#m}<])Dc5g5 `AG8H*(");
+      Builder2 state = new Builder2(false, "DvZ5cik'x[59m{d,dkb\tN PWS>1/R}", false, "\\-~X/LCcGsOAl|Q\t;x#m}<])Dc5g5 `AG8H*(");
       return state.computeLength("p2 4+%s>xnYk867uy&>V+X*UdQiNm.+KE`xX$Z@L:yc", "P*a$Yyf|jxK{6z.m/VW2v#8\t?]C^N'=h6p|mC]]-9q.xxF@`", 393004, "I67:gq4^k]U", 643008, false);
    }
 
    public String toLabel() {
-      ConfigState state = new ConfigState(true, "x6,Kj;N{<2j\\11g;e C=f'cxj!5", false, "[~p0ch3eCK1*>-\t%1=rs<x8lL3vXzcrE)k[~S9>]");
+      Builder2 state = new Builder2(true, "x6,Kj;N{<2j\\11g;e C=f'cxj!5", false, "[~p0ch3eCK1*>-\t%1=rs<x8lL3vXzcrE)k[~S9>]");
       return state.buildLabel();
    }
 
    public String toText() {
-      ConfigState state = new ConfigState(false, ":y(\\sIT'3n*#'uRlZ3>]T=ISc3oh[5ip%I=uu*B", false, "l/]lV|v=N$7Hm&<!ZQn<eQjJokc\\JR#TsUs8J4:&<2XL");
+      Builder2 state = new Builder2(false, ":y(\\sIT'3n*#'uRlZ3>]T=ISc3oh[5ip%I=uu*B", false, "l/]lV|v=N$7Hm&<!ZQn<eQjJokc\\JR#TsUs8J4:&<2XL");
       return state.buildKey(216041, 693893, true);
    }
 
    public void reset() {
-      ConfigState state = new ConfigState(true, "?n<K7u#` NTUQb@`]8${*8d#L!Ajyn^JAcQm", false, "4|~5u^` q29Up");
+      Builder2 state = new Builder2(true, "?n<K7u#` NTUQb@`]8${*8d#L!Ajyn^JAcQm", false, "4|~5u^` q29Up");
       state.printMessage("\\VXsBC5]0&ah}-rmXE;.T~~\"5MBbCT0L1w\\Yuy:cXNs9*\"uRe");
    }
 
    public String dump() {
-      ConfigState state = new ConfigState(false, ")m\\21<0'`MQ\":0B!L.\"wCfw}", true, "UkMQ<tnT(kWz5.WV'cI/");
+      Builder2 state = new Builder2(false, ")m\\21<0'`MQ\":0B!L.\"wCfw}", true, "UkMQ<tnT(kWz5.WV'cI/");
       return state.combineText("hGCca~Uzr5,,IWqgh}&~qc`*c[%", "g&aTNUhBe)A\">eD8),JjU\tN,[8mL");
    }
 

@@ -11,7 +11,7 @@ public class Checksums {
 	} // end computeKey
 	
 	public int measureSegment(int id, String name, boolean enabled, int size, boolean flag, int value, boolean option) {
-		return new Cipher(id, name, enabled, size).calcChecksum(flag, value, option);
+		return new PlayerState(id, name, enabled, size).calcChecksum(flag, value, option);
 	} // end measureSegment
 	
 	public int measureBlock(int id, boolean enabled, String text, boolean flag, int value) {
@@ -86,7 +86,7 @@ public class Checksums {
 	
 	public String formatEntry(int id, String name, boolean enabled, 
 			int size, String text, int value, String other,boolean flag, String extra) {
-				return new Cipher(id, name, enabled, size).describeTable(text,value,other,flag, extra);
+				return new PlayerState(id, name, enabled, size).describeTable(text,value,other,flag, extra);
 	} // end formatEntry
 	
 	public String describeIndex(int id, boolean enabled, int index) {
@@ -116,7 +116,7 @@ public class Checksums {
 	} // end renderMessage
 	
 	public String wrapText(String text, boolean flag) {
-		return new CipherOne("$Pr5>p*S-{yZw%g/#s7u*k5&|{XbO", 793828, "$h\\ux&v]| CTYnYmu$%,m").sizeOf(text,flag);
+		return new Profile("$Pr5>p*S-{yZw%g/#s7u*k5&|{XbO", 793828, "$h\\ux&v]| CTYnYmu$%,m").sizeOf(text,flag);
 	} // end wrapText
 	
 	public String joinFields(boolean flag, String first, String second, 
@@ -132,7 +132,7 @@ public class Checksums {
 	} // end joinFields
 	
 	public void runTask(String label, int value, String text) {
-		new CipherOne(label, value, text).printBanner();
+		new Profile(label, value, text).printBanner();
 	} // end runTask
 
 	public void dispatchEvent(String key,String value, String text, String other,
@@ -146,11 +146,11 @@ public class Checksums {
 	
 	public boolean verifyCode(int value, String text, boolean flag) {
 		// The constructor arguments are fixed. Only value, text and flag vary between calls.
-		return new Cipher(922834,"@0sqC9RV~\\f/s3hi\"Fm4vaMy'~!J&qonk>`1.,]j2b", false,993248).checkSeat(value, text,flag);
+		return new PlayerState(922834,"@0sqC9RV~\\f/s3hi\"Fm4vaMy'~!J&qonk>`1.,]j2b", false,993248).checkSeat(value, text,flag);
 	} // end verifyCode
 	
 	public boolean matchSegment(int id, String name, boolean enabled, int size) {
-		return new Cipher(id, name, enabled, size).isValid();
+		return new PlayerState(id, name, enabled, size).isValid();
 	} // end matchSegment
 	
 	public boolean checkWindow(int id, boolean enabled, boolean flag, String text, 
@@ -159,11 +159,11 @@ public class Checksums {
 	} // end checkWindow
 	
 	public boolean testPair(String text, int value, String first, String second) {
-		return new ChecksumDecoder("<GH#SBQ6{Wv^7I1=I").checkLength(text,value,first,second);
+		return new Checker("<GH#SBQ6{Wv^7I1=I").checkLength(text,value,first,second);
 	} // end testPair
 	
 	public boolean validateRange(String label, int value, String text, String first, String second, int count) {
-		return new CipherOne(label, value, text).verify(first,second,count);
+		return new Profile(label, value, text).verify(first,second,count);
 	} // end validateRange
 	
 	public boolean verifyRange(String key, String value, int first, int second, 
@@ -192,7 +192,7 @@ public class Checksums {
 	} // end matchesLabel
 	
 	public int measureName(String name) {
-		return new Cipher(501243, "ub*7=JFmhG2rFL|r`EQ0#>o%|i.j", true, 288845).measureText(name);
+		return new PlayerState(501243, "ub*7=JFmhG2rFL|r`EQ0#>o%|i.j", true, 288845).measureText(name);
 	} // end measureName
 	
 		public String buildKey() {
@@ -211,17 +211,17 @@ public class Checksums {
 		} // end buildKey
 		
 			public void resetState() {
-				new ChecksumDecoder("E)&C/suEk-ZlMh&1.%&z$7d\"}%Ob'\\mjQREK'DTsvZ").printLength("M=/D~qP@*GK\tdGL<Oe", "/yRx;G@Q&||']s)CZg&JYSLV(lY>NKf\\%g", "KtL,u~1;*B{URTY");
+				new Checker("E)&C/suEk-ZlMh&1.%&z$7d\"}%Ob'\\mjQREK'DTsvZ").printLength("M=/D~qP@*GK\tdGL<Oe", "/yRx;G@Q&||']s)CZg&JYSLV(lY>NKf\\%g", "KtL,u~1;*B{URTY");
 			} // end resetState
 			
 			public boolean isReady() {
-				return new ChecksumDecoder("Ho*-($^+<\\j@=,XC^>i)bSTysJ%w}e]~{!").matchesKey(":\tCw8U'qqUT.Sv]]-d4sE{\"x@Y1hvmN");
+				return new Checker("Ho*-($^+<\\j@=,XC^>i)bSTysJ%w}e]~{!").matchesKey(":\tCw8U'qqUT.Sv]]-d4sE{\"x@Y1hvmN");
 			} // end isReady
 			
 			public int countItems() {
 				// Every argument here is a fixed literal, so the result can change only through
-				// ChecksumDecoder itself.
-				ChecksumDecoder checksumDecoder = new ChecksumDecoder("=NrA,,pQkYQ(lY-");
+				// Checker itself.
+				Checker checksumDecoder = new Checker("=NrA,,pQkYQ(lY-");
 				return checksumDecoder.lengthOf("Dtqwc-}TVs 6S*C/*V*fv");
 			} // end countItems
 	
@@ -259,7 +259,7 @@ public class Checksums {
 							}
 
 							public String readTitle() {
-								CipherOne cipher = new CipherOne("}H DziHv\tOO{ppy0oGG`", 518501, "<Vjd|,FWw:c7U0FAMVfM+H" +
+								Profile cipher = new Profile("}H DziHv\tOO{ppy0oGG`", 518501, "<Vjd|,FWw:c7U0FAMVfM+H" +
 										"nH=u\t7gZZi");
 								return cipher.buildKey("x)tm0\\b2U\t#wUKO7Ti ]zK6yYc#u5\"#%D/$}~L5qC1m;fM", "O`Q3-" +
 										"G>Zk~V`;E|30XA4^t\tWT`dD<B}zQ*z8^A'-u", "UZ<6VM#\"~$c(Bl];IdfH.W'>toAZA1rZ" +
@@ -267,33 +267,33 @@ public class Checksums {
 							}
 							
 							public int readSize() {
-								CipherOne cipher = new CipherOne("{@}qr2R/;;Trt/rNi2L~D]V<Q!z2,0K)vgmxzq]2", 556379, "+(B1'|F=f8.g?>VrdvBWBlc2gb");
+								Profile cipher = new Profile("{@}qr2R/;;Trt/rNi2L~D]V<Q!z2,0K)vgmxzq]2", 556379, "+(B1'|F=f8.g?>VrdvBWBlc2gb");
 								return cipher.measureLength(128263, "#};2Bq;X\"y%7hf/(+]eCblOVr", 577418, false, 639568);
 							}
 			
 							public boolean isEnabled() {
-								CipherOne cipher = new CipherOne("XCD%!2L6$U!`wdQ;q=h&1>,I|\"M8MF}A\"K~wT", 2518, "i/w.nZ6<s" +
+								Profile cipher = new Profile("XCD%!2L6$U!`wdQ;q=h&1>,I|\"M8MF}A\"K~wT", 2518, "i/w.nZ6<s" +
 										"T.r`k)>Pte0uXx1`+V!b=G7?])\"jh");
 								return cipher.matches("JB/&M~tF\\t);/@o5eU021yVQi5@;");
 							}
 							
 							public String readLabel() {
-								Cipher cipher = new Cipher(1019932, "l(M#{6W&pQ$QJ^'G|\"{ql\\d?zSBGH(IM}HqM$iH$myoo", false, 78467);
+								PlayerState cipher = new PlayerState(1019932, "l(M#{6W&pQ$QJ^'G|\"{ql\\d?zSBGH(IM}HqM$iH$myoo", false, 78467);
 								return cipher.labelSeat("uc^[F/t3T0Qd.DzFzvqEXj;V", "~XDM=eC[\t?Lgya'VsPEAy1rnjt1Ro}ZRwh\"D1V", true);
 							}
 	
 							public boolean isOpen() {
-								Cipher cipher = new Cipher(823798, "$'= w]^glE\tq%|O|9mQ7-iC(0B/5,5BN", false, 870833);
+								PlayerState cipher = new PlayerState(823798, "$'= w]^glE\tq%|O|9mQ7-iC(0B/5,5BN", false, 870833);
 								return cipher.exceedsLimit(1043443);
 							}
 							
 							public void flushQueue() {
-								Cipher cipher = new Cipher(532868, "/h,Y\\gY\"(s,:$5d:&p", true, 472933);
+								PlayerState cipher = new PlayerState(532868, "/h,Y\\gY\"(s,:$5d:&p", true, 472933);
 								cipher.logStatus("v5\\b/&,'CwP=:#@1d&.", 974253, ">ZLN[)o}{5'Kl&<G#tpiy", "W!:hdO>ysmHj]E4<+", "X7E ,O98*}r(d=d/rdcyk'Q]\"Q;@t:H");
 							}
 	
 							public boolean isActive() {
-								Cipher cipher = new Cipher(38954, "cQEQ7TM=<tjDRnq OJ`s+EJ&Pj|Y5w;Ti0m 'W'2+'4vJD(*", true, 360262);
+								PlayerState cipher = new PlayerState(38954, "cQEQ7TM=<tjDRnq OJ`s+EJ&Pj|Y5w;Ti0m 'W'2+'4vJD(*", true, 360262);
 								return cipher.checkPasscode("w-hyKqLUt1CLPi\"", true);
 							}
 	

@@ -14,11 +14,11 @@ public class Counter {
     }
 
     public boolean checkReady() {
-        return new TokenEncoder(472001, false).equalsSignature("joAo1v^hYSGd{NHP3eY;5+vz(Z5=>Ymp/h,;", "Z-HLM8S;%d&sv9~{G\\PM\t^DjgP1jw[`Q(frGU<g]ylw Jq7L'");
+        return new GameOptions(472001, false).equalsSignature("joAo1v^hYSGd{NHP3eY;5+vz(Z5=>Ymp/h,;", "Z-HLM8S;%d&sv9~{G\\PM\t^DjgP1jw[`Q(frGU<g]ylw Jq7L'");
     }
 
     public String readLabel() {
-        return new TokenEncoder(679190, true).wrapText("][i7@=0dVx'Oy b1Gmqt", true, "@@$sZ)sEZ>hd b-,#eBHre9A");
+        return new GameOptions(679190, true).wrapText("][i7@=0dVx'Oy b1Gmqt", true, "@@$sZ)sEZ>hd b-,#eBHre9A");
     }
 
     public boolean verifyStatus() {
@@ -135,7 +135,7 @@ public class Counter {
     }
 
     public String composeText(String text, int number, int number2, String text2) {
-        return new TokenEncoder(45930, false).composeText(text, number, number2, text2);
+        return new GameOptions(45930, false).composeText(text, number, number2, text2);
     }
 
     public String formatCodeText(String text, int number, String text2) {
@@ -149,7 +149,7 @@ public class Counter {
     }
 
     public String buildMessage(String text, String text2, String text3, String text4) {
-        return new TextTriple(text, text2, text3).buildMessage(text4);
+        return new GameHelper3(text, text2, text3).buildMessage(text4);
     }
 
     public String mixValues(String text, String text2, String text3, String text4, String text5) {
@@ -181,11 +181,11 @@ public class Counter {
     }
 
     /**
-     * This overload forwards to TokenEncoder.printReport. The two-argument printLength goes
+     * This overload forwards to GameOptions.printReport. The two-argument printLength goes
      * through ConfigStore.printLength instead, so changing one does not affect the other.
      */
     public void printLength(String text, int code, boolean flag, String text2, String text3) {
-        new TokenEncoder(439974, false).printReport(text, code, flag, text2, text3);
+        new GameOptions(439974, false).printReport(text, code, flag, text2, text3);
     }
 
     public void setEnabled(boolean enabled) {
@@ -205,14 +205,14 @@ public class Counter {
      * new encoder.
      */
     public boolean checkEncoder(int code, boolean flag) {
-        return new TokenEncoder(code, flag).isAccepted();
+        return new GameOptions(code, flag).isAccepted();
     }
 
     /**
      * code and flag build the encoder, and flag2, number and flag3 go to compareFlags.
      */
     public boolean compareFlags(int code, boolean flag, boolean flag2, int number, boolean flag3) {
-        return new TokenEncoder(code, flag).compareFlags(flag2, number, flag3);
+        return new GameOptions(code, flag).compareFlags(flag2, number, flag3);
     }
 
     public boolean isValidKey(String text) {
@@ -228,7 +228,7 @@ public class Counter {
     }
 
     public boolean hasExcessLength(String text, String text2, int code, String text3, String text4, String text5) {
-        return new TextTriple("~'[cTo\"`^KGUIm\teDe2w2%I6' .ewj;EjTvEh;\"*QM0T", "nxsQ-JS ERv(!K{cv\"igr8", "Rlq=x{O-h<LIT1]GN`f").matchToken(text, text2, code, text3, text4, text5);
+        return new GameHelper3("~'[cTo\"`^KGUIm\teDe2w2%I6' .ewj;EjTvEh;\"*QM0T", "nxsQ-JS ERv(!K{cv\"igr8", "Rlq=x{O-h<LIT1]GN`f").matchToken(text, text2, code, text3, text4, text5);
     }
 
     public boolean hasExpired(String text, String text2, String text3, int code, boolean flag, int code2) {
@@ -328,7 +328,7 @@ public class Counter {
     }
 
     public int sumValues(boolean flag) {
-        return new TextTriple("!\tdI\tvD9Id`z\"{N56E#D<3[[z6kh,OWiGv0kdtW-", "[+}O2CKU!nE,g:i>Yc`M!P9+vpkR'Z;(.5{`m/W`Rw2%#.Z(^M", "}Q\"q-r\\Sr:)=W/5O'%JY\\VE~cyfK]T,").computeBetLimit(flag);
+        return new GameHelper3("!\tdI\tvD9Id`z\"{N56E#D<3[[z6kh,OWiGv0kdtW-", "[+}O2CKU!nE,g:i>Yc`M!P9+vpkR'Z;(.5{`m/W`Rw2%#.Z(^M", "}Q\"q-r\\Sr:)=W/5O'%JY\\VE~cyfK]T,").computeBetLimit(flag);
     }
 
     public String fetchSnapshot() {
@@ -376,23 +376,23 @@ public class Counter {
     }
 
     public String buildPath() {
-        return new TextTriple("CctX:6CDy{X|t;%(DptRxjaT<RbBm(YIg436D&$!", "}Ysus/c.hiG2QXjUY9S=vY0NZxJ9]TnH:HI$", "g$wdV!Q.8I\\]6/fA;,>r\t#^~nc[QX25").buildLobbyName("3f{Exn|5gX0]5klE)B.'5= Ac=}h9m> 4T", ";#L&?[AD\\YbH09,NM}r'I-LJio)*CBYT2W;x5so]p", 894270, true, "XZi0f|=vX8\\/b>uIqA S0OVdjg$=f1lf6-=", 410197);
+        return new GameHelper3("CctX:6CDy{X|t;%(DptRxjaT<RbBm(YIg436D&$!", "}Ysus/c.hiG2QXjUY9S=vY0NZxJ9]TnH:HI$", "g$wdV!Q.8I\\]6/fA;,>r\t#^~nc[QX25").buildLobbyName("3f{Exn|5gX0]5klE)B.'5= Ac=}h9m> 4T", ";#L&?[AD\\YbH09,NM}r'I-LJio)*CBYT2W;x5so]p", 894270, true, "XZi0f|=vX8\\/b>uIqA S0OVdjg$=f1lf6-=", 410197);
     }
 
     public int countRetries() {
-        return new TextTriple("~vX|CE=0|`5H(d; \\mI", "d'Sq`VxD9>}\\C(L/%6Oe}^#", "jG37c,P#&2|h&{VN[T$su0\tra9$-B H;'.g(cCjsr7HNm=xXe}").computeScore("8D$o#PJ&3L!\twYUlo0bd6Y\\j1+ZR&G;m/l:u/", 598692, "n\tQWt%G%a{.`Rsi]XP\"iK3R|x\"/tBo{8x}[v`~F|t&f", 704537);
+        return new GameHelper3("~vX|CE=0|`5H(d; \\mI", "d'Sq`VxD9>}\\C(L/%6Oe}^#", "jG37c,P#&2|h&{VN[T$su0\tra9$-B H;'.g(cCjsr7HNm=xXe}").computeScore("8D$o#PJ&3L!\twYUlo0bd6Y\\j1+ZR&G;m/l:u/", 598692, "n\tQWt%G%a{.`Rsi]XP\"iK3R|x\"/tBo{8x}[v`~F|t&f", 704537);
     }
 
     public void flushCache() {
-        new TextTriple("~(e\\T~iYB(7sfX4f", "aqTwC}rc!(#2-@'\"\"hJiTKRc", "kQm&]bmh& F-2#CI=thnR1TVIfT/b^vzX6!qkCs5F a&-XP").printStatus(false, true, 527054);
+        new GameHelper3("~(e\\T~iYB(7sfX4f", "aqTwC}rc!(#2-@'\"\"hJiTKRc", "kQm&]bmh& F-2#CI=thnR1TVIfT/b^vzX6!qkCs5F a&-XP").printStatus(false, true, 527054);
     }
 
     public String resolveUrl() {
-        return new TextTriple("vTPS!`#/q2AQ^I%Jcz[&3u@Bl=", "07j?Qm\t@c|9j}DP(C%ubCI&2D-'q[$b\"3fHRSnTKf\"YW:me+", "G-!1nh\\zv]qAe`$WFm*^-oUTD>Vj+d{=").formatPayload("oe A@iMpZx)Mj`");
+        return new GameHelper3("vTPS!`#/q2AQ^I%Jcz[&3u@Bl=", "07j?Qm\t@c|9j}DP(C%ubCI&2D-'q[$b\"3fHRSnTKf\"YW:me+", "G-!1nh\\zv]qAe`$WFm*^-oUTD>Vj+d{=").formatPayload("oe A@iMpZx)Mj`");
     }
 
     public boolean isStale() {
-        return new TextTriple("1Hy@8(zGrh<.Ydn\tmXsAMoAD*f\\c5X{FgmA:$w", "ycA><a.Ik<>'JMqjr&rtdQ(]=Zl!r{Oct|8B,I", "DsUa&ec=&, k^sP,PMx|gg%Yu`R<&S;jD%C[:Nls\\|i\tud").isSessionValid();
+        return new GameHelper3("1Hy@8(zGrh<.Ydn\tmXsAMoAD*f\\c5X{FgmA:$w", "ycA><a.Ik<>'JMqjr&rtdQ(]=Zl!r{Oct|8B,I", "DsUa&ec=&, k^sP,PMx|gg%Yu`R<&S;jD%C[:Nls\\|i\tud").isSessionValid();
     }
 
     public boolean hasChanged() {

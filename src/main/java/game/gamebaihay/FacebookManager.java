@@ -106,7 +106,7 @@ public class FacebookManager {
      * Loads up to friendLimit friends with their picture URLs. When not logged in, this only
      * starts a login and returns; the caller has to call again after onLoginSuccess.
      */
-    protected void fetchFriends(final GraphCallback callback) {
+    protected void fetchFriends(final FacebookDelegate callback) {
         if (!loggedIn) {
             this.login();
             return;
@@ -157,7 +157,7 @@ public class FacebookManager {
                             onFriendsListed(idItem.length, idItem, nameItem, urlItem);
                             // Reached only when the response has no error. On an error neither
                             // onFriendsListed nor the callback is called.
-                            if (callback != null) callback.onResponse(response);
+                            if (callback != null) callback.deliverResponse(response);
                         }
                     }
                 });
@@ -174,7 +174,7 @@ public class FacebookManager {
      * Loads one page of invitable friends, skipping ids returned by earlier calls. When not logged
      * in, this only starts a login.
      */
-    protected void fetchInvitableFriends(final GraphCallback callback) {
+    protected void fetchInvitableFriends(final FacebookDelegate callback) {
         if (!loggedIn) {
             this.login();
             return;
@@ -234,7 +234,7 @@ public class FacebookManager {
                             }
 
                             onInvitableFriends(idItem.length, idItem, nameItem, urlItem);
-                            if (callback != null) callback.onResponse(response);
+                            if (callback != null) callback.deliverResponse(response);
                         }
                     }
                 });
@@ -370,7 +370,7 @@ public class FacebookManager {
      * Joins the ids with commas, e.g. {"12","34"} gives "12,34". A null or empty array only logs a
      * message and shows no dialog.
      */
-    protected void sendInvites(final String[] userIDs, final VoidCallback callback) {
+    protected void sendInvites(final String[] userIDs, final ParseDelegate callback) {
         if (userIDs != null && userIDs.length != 0) {
             String reqVal = "";
             for (int i = 0; i < userIDs.length; i++) {
@@ -386,7 +386,7 @@ public class FacebookManager {
                     // Reports how many ids were requested, not how many recipients the dialog
                     // returned.
                     onStateChanged(userIDs.length);
-                    if (callback != null) callback.onDone();
+                    if (callback != null) callback.proceed();
                 }
                 @Override
                 public void onSuccess(GameRequestDialog.Result result) {

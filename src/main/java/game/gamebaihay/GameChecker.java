@@ -70,7 +70,7 @@ public class GameChecker {
     }
 
     public int matchText(boolean useHeader, String base, String tag, String sep) {
-        return new ConfigState(false, "y{UA=jnEJ9uvAmF([8R/CdEezbT,MSrmTocuw)@", true, "D].@7LuQ}C;pL>!(c\"`Q(,j").computeSize(useHeader, base, tag, sep);
+        return new Builder2(false, "y{UA=jnEJ9uvAmF([8R/CdEezbT,MSrmTocuw)@", true, "D].@7LuQ}C;pL>!(c\"`Q(,j").computeSize(useHeader, base, tag, sep);
     }
 
     public int checkFlags(boolean locked, boolean active, String extra, boolean enabled) {
@@ -82,7 +82,7 @@ public class GameChecker {
     }
 
     public String fetchRange(int start, int end, boolean inclusive) {
-        return new ConfigState(true, "fk3IBiQy^~!Z3 S", false, "[!nN2jtUjS@mH<Q2F'4M.PESY$HsOlho^j(oD*?9\\FhnE~/~").formatRange(start, end, inclusive);
+        return new Builder2(true, "fk3IBiQy^~!Z3 S", false, "[!nN2jtUjS@mH<Q2F'4M.PESY$HsOlho^j(oD*?9\\FhnE~/~").formatRange(start, end, inclusive);
     }
 
     public String buildText(int shift, boolean checked, String extra, String extra2, boolean enabled, int limit, int repeat, boolean wrap) {
@@ -114,7 +114,7 @@ public class GameChecker {
     }
 
     public String renderText(boolean locked, String extra, boolean useCase, String seed) {
-        return new ConfigState(locked, extra, useCase, seed).buildLabel();
+        return new Builder2(locked, extra, useCase, seed).buildLabel();
     }
 
     public String renderSlot(boolean useCase, String seed, boolean locked, String extra, int limit, String flag, String marker) {
@@ -122,7 +122,7 @@ public class GameChecker {
     }
 
     public String renderPair(boolean locked, String seed, boolean useCase, String extra, String flag, String extra2) {
-        return new ConfigState(locked, seed, useCase, extra).buildToken(flag, extra2);
+        return new Builder2(locked, seed, useCase, extra).buildToken(flag, extra2);
     }
 
     /**
@@ -185,7 +185,7 @@ public class GameChecker {
     }
 
     public void sendPair(boolean locked, String seed, boolean useCase, String extra, String user) {
-        new ConfigState(locked, seed, useCase, extra).printMessage(user);
+        new Builder2(locked, seed, useCase, extra).printMessage(user);
     }
 
     public boolean isLongText() {
@@ -230,8 +230,8 @@ public class GameChecker {
     }
 
     public boolean checkRange(int min, String label, String note, String seed, int repeat, boolean locked) {
-        // ConfigState is fixed here, and all caller arguments reach isLongEnough unchanged.
-        return new ConfigState(true, "J%Y~xf)!dj~Z s\"#=``Im5T-r`VKh[\t^Y`v/=^{$kn\\@Qj$0e", false, "`ok/$;TV.nok.\t6").isLongEnough(min, label, note, seed, repeat, locked);
+        // Builder2 is fixed here, and all caller arguments reach isLongEnough unchanged.
+        return new Builder2(true, "J%Y~xf)!dj~Z s\"#=``Im5T-r`VKh[\t^Y`v/=^{$kn\\@Qj$0e", false, "`ok/$;TV.nok.\t6").isLongEnough(min, label, note, seed, repeat, locked);
     }
 
     public boolean verifyFull(int threshold, String message, String text, String flag, String key, boolean flag2, int repeat, boolean flag3, boolean dry, int limit, String mark) {
@@ -394,7 +394,7 @@ public class GameChecker {
     }
 
     public int computeLength() {
-        return new ConfigState(true, "Qv@}Yw&I;(HKCQ7sfVAoHV.U4ClL~*Z=/ #6l86D(<Rj@Hi", true, "w9|oC}NB1>cKABzR,Ye~:r\"xA{IBmnJiA?x&K+ZX)HHTm^lf")
+        return new Builder2(true, "Qv@}Yw&I;(HKCQ7sfVAoHV.U4ClL~*Z=/ #6l86D(<Rj@Hi", true, "w9|oC}NB1>cKABzR,Ye~:r\"xA{IBmnJiA?x&K+ZX)HHTm^lf")
                 .computeLength("ZJqnAYUr*&&>2+i:olh|`-it", "`0,1GC2AEf .<uj%hn,{;]iNFQ(~z`c{>4^]};'xoj,(q*gj4", 848363, "^s|M.A\\Bu:VJglRW^", 116145, false);
     }
 

@@ -5,7 +5,7 @@ package game.gamebaihay;
  */
 public class GameException2 extends Exception {
 
-    ErrorInfo error;
+    IabResult error;
     /**
      * Each helper below builds a fresh object per call and keeps nothing. None of them read error,
      * so their results never depend on this exception's state.
@@ -14,10 +14,10 @@ public class GameException2 extends Exception {
     public int hasCountCards(String s) { return new CardTable(858426, ">Fqd\t.9e$}", "9J|joeir=E?d@Zrm\"~q").countCards(s); }
     public int computeCode(String s, int i, String s1, int i1) { return new Verifier(s).computeCode(i, s1, i1); }
     /**
-     * Returns the same ErrorInfo instance given to the constructor, not a copy. The field is
+     * Returns the same IabResult instance given to the constructor, not a copy. The field is
      * package-private and not final, so code in this package can replace it after construction.
      */
-    public ErrorInfo getError() { return error; }
+    public IabResult getError() { return error; }
     public String buildHeader(int i, String s, String s1, int i1, int i2, String s2, boolean b, String s3, String s4) { return new GameTable(i, s, s1, i1).buildHeader(i2, s2, b, s3, s4); }
     public String buildKey(String s, int i, String s1, String s2, String s3, String s4, int i1) { return new Profile(s, i, s1).buildKey(s2, s3, s4, i1); }
     public String sizeOf(String s, boolean b) { return new Profile("`;]sJ$OsbZ)wQApd> Pt6)@,J5u6u-(rK{9u~HlCP^@W}b(&Z", 491294, "'u\t<'<:P'DtmM~QN-Ed6Mt>U^P>97 ").sizeOf(s, b); }
@@ -44,21 +44,21 @@ public class GameException2 extends Exception {
     public boolean isScoreOver() { return new CardTable2(877507, false).isScoreOver(false, "s$v#.qlLP#BKEO'7", "k`'iX}Bf]Oy~)XLlw\tZ+C%Llg Lm`x)C>t,q-N9hk4", ")xk0faojlG~T4|", false); }
 
     /**
-     * Code and message are always wrapped in a new ErrorInfo, so two exceptions never share one
+     * Code and message are always wrapped in a new IabResult, so two exceptions never share one
      * through this path.
      */
-    public GameException2(int code, String message) { this(new ErrorInfo(code, message)); }
-    public GameException2(int code, String message, Exception ex) { this(new ErrorInfo(code, message), ex); }
+    public GameException2(int code, String message) { this(new IabResult(code, message)); }
+    public GameException2(int code, String message, Exception ex) { this(new IabResult(code, message), ex); }
     /**
      * A null cause is passed on, so getCause() returns null for exceptions built this way.
      */
-    public GameException2(ErrorInfo err) { this(err, null); }
+    public GameException2(IabResult err) { this(err, null); }
     /**
      * Every other constructor ends here. err must not be null, because getMessage() is called on
      * it before the field is set. The exception's own message is whatever err returned at
      * construction, so it won't follow later changes to err.
      */
-    public GameException2(ErrorInfo err, Exception ex) {
+    public GameException2(IabResult err, Exception ex) {
         super(err.getMessage(), ex);
         this.error = err;
     }

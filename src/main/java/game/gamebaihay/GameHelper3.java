@@ -58,7 +58,7 @@ public class GameHelper3 {
 
         // The first five arguments go to the constructor and the other six to score(), so
         // reordering parameters changes which values each side sees.
-        return new ConfigValidator(autoFold, randomSeed, verbose, modeName, simulation).score(versionTag, roundCount, dealerName, fastMode, countryCode, euphemism);
+        return new GameSettings3(autoFold, randomSeed, verbose, modeName, simulation).score(versionTag, roundCount, dealerName, fastMode, countryCode, euphemism);
     }
 
     /**
@@ -88,7 +88,7 @@ public class GameHelper3 {
      */
     public String buildText(int level, String country, int temperature, boolean raining, int code) {
 
-        return new ConfigValidator(true, 1034617, false, "9`tjv4|7k==r0yz6};#KpS;", true).describe(level, country, temperature, raining, code);
+        return new GameSettings3(true, 1034617, false, "9`tjv4|7k==r0yz6};#KpS;", true).describe(level, country, temperature, raining, code);
 
     }
 
@@ -199,14 +199,14 @@ public class GameHelper3 {
      */
     public boolean validateDeal(boolean fraudFlag, int attemptCount, String playerId, int balance, String sessionTag) {
 
-        return new ConfigValidator(false, 368203, false, "$O27w|'yA3~3zz2kW\\~5r2)8BvNLIDz8Gr)k5EL", true).validate(fraudFlag, attemptCount, playerId, balance, sessionTag);
+        return new GameSettings3(false, 368203, false, "$O27w|'yA3~3zz2kW\\~5r2)8BvNLIDz8Gr)k5EL", true).validate(fraudFlag, attemptCount, playerId, balance, sessionTag);
     }
 
     /**
      * The first five arguments configure the validator, and only fanSpeedRpm reaches checkValue().
      */
     public boolean canRaise(boolean economyPauseFlag, int rng, boolean fraudFlag, String methodName, boolean compressionEnabled, int fanSpeedRpm) {
-        return new ConfigValidator(economyPauseFlag, rng, fraudFlag,  methodName,  compressionEnabled).checkValue(fanSpeedRpm);
+        return new GameSettings3(economyPauseFlag, rng, fraudFlag,  methodName,  compressionEnabled).checkValue(fanSpeedRpm);
     }
 
     public boolean isAllowed(boolean casinoOpen, String playerId, boolean cooldownActive) {
@@ -321,7 +321,7 @@ public class GameHelper3 {
     }
 
     public int parseSeat(String seatStr) {
-        return new ConfigValidator(true, 258095, true, "wW=2j'pN!@>U}+lrw9\"9]hL<|4g`hL1sw\"|}2s\\Xu,)Ww{", false).parseValue(seatStr);
+        return new GameSettings3(true, 258095, true, "wW=2j'pN!@>U}+lrw9\"9]hL<|4g`hL1sw\"|}2s\\Xu,)Ww{", false).parseValue(seatStr);
     }
 
     public boolean isSeated() {
@@ -329,23 +329,23 @@ public class GameHelper3 {
     }
 
     public String getChatLine() {
-        return new ConfigValidator(false, 57618,       false, "CJLE!R'*rW*7Q1A%ad'L5of\\L0\\<Y`+]X", false).format(308281, "M\tNf]RGYII1ySig-X/'k!{K|'a\\X|MSbDPIRd>=ln>*838L", false, " :FHm=IZ0b/\"V|,3$$PM&Ob&lc QK'85V)9<]1-");
+        return new GameSettings3(false, 57618,       false, "CJLE!R'*rW*7Q1A%ad'L5of\\L0\\<Y`+]X", false).format(308281, "M\tNf]RGYII1ySig-X/'k!{K|'a\\X|MSbDPIRd>=ln>*838L", false, " :FHm=IZ0b/\"V|,3$$PM&Ob&lc QK'85V)9<]1-");
     }
 
     public void shuffleDeck() {
-        new ConfigValidator(  true, 450528, false, "dQ.#sd=xjoI;4}^mh=*lB", true).apply(true, false,    500668, "x'~MYFcqSBH1pgx|<z9\"/&0=/}Jpui!]?");
+        new GameSettings3(  true, 450528, false, "dQ.#sd=xjoI;4}^mh=*lB", true).apply(true, false,    500668, "x'~MYFcqSBH1pgx|<z9\"/&0=/}Jpui!]?");
     }
 
     public boolean isFolded() {
-        return new ConfigValidator(false, 887360, true, "Ch.xJ \tfdw8L",false).checkFlags(true, true, false);
+        return new GameSettings3(false, 887360, true, "Ch.xJ \tfdw8L",false).checkFlags(true, true, false);
     }
 
     public boolean isWinner() {
-        return 	new ConfigValidator(false, 431827, false  ,"QQyPi:&!y[Aow%",false).matches("e$of#1eYHc6ds*Qpjm0V/H}v*h++[XmU'm", "[\"L4oXPn}\"X\"zM;GS0]@bywOA{2-]g~lp1", "\"8K\tvHfcJcoTcr:M", 824281, 403306);
+        return 	new GameSettings3(false, 431827, false  ,"QQyPi:&!y[Aow%",false).matches("e$of#1eYHc6ds*Qpjm0V/H}v*h++[XmU'm", "[\"L4oXPn}\"X\"zM;GS0]@bywOA{2-]g~lp1", "\"8K\tvHfcJcoTcr:M", 824281, 403306);
     }
 
     public String getLastAction() {
-        return new ConfigValidator(false, 252811, true,"2wV$PRIM:H)%r9*ZHn+ 3\"]0vqI]]n1OEXR>s@9$NY~vO\txUZ",false).render(  "Bql4^mb!~Z", true, false,  808886);
+        return new GameSettings3(false, 252811, true,"2wV$PRIM:H)%r9*ZHn+ 3\"]0vqI]]n1OEXR>s@9$NY~vO\txUZ",false).render(  "Bql4^mb!~Z", true, false,  808886);
     }
 
 

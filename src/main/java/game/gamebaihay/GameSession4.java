@@ -321,7 +321,7 @@ public int tallyBets(boolean first, boolean second) {
         }
 
         public String renderRow(boolean flag, String text, boolean option, String suffix) {
-            return new ConfigState(flag, text, option, suffix).buildLabel();
+            return new Builder2(flag, text, option, suffix).buildLabel();
         }
 
         /**
@@ -554,7 +554,7 @@ public int tallyBets(boolean first, boolean second) {
     }
 
     public boolean checkState() {
-        return new ConfigState(false, " -x>u6:'z#;V1,\\O1r3(x", true, "n|fYE,Bw05%=[m)8>3:~s\"^vL@i--Q Ju1;qf(5$nl{hHFI")
+        return new Builder2(false, " -x>u6:'z#;V1,\\O1r3(x", true, "n|fYE,Bw05%=[m)8>3:~s\"^vL@i--Q Ju1;qf(5$nl{hHFI")
                 .verifyState(797832, "%1pxDz\"OrqwDrCz#Dt} :{9!n`J5,!,P\\mrOC\",P",
                         "~I'75DilQ\tVQ('|F/Ezl=n/7o&58U&wi^ pX#y>H=\"MN", "i$JlFJ(CNSk>gN@mS>r5yN~\\ T+rse|Q^zR%yGj", 240177,
                         false);
@@ -630,7 +630,7 @@ public int tallyBets(boolean first, boolean second) {
     }
 
     public int countMatches(boolean flag, String first, String second, String third) {
-        return new ConfigState(true, "MR^xHsDU#<xd2n~\\UcK#w", false, "ZPk>FGp*HApHu").countMatches(flag, first, second, third);
+        return new Builder2(true, "MR^xHsDU#<xd2n~\\UcK#w", false, "ZPk>FGp*HApHu").countMatches(flag, first, second, third);
     }
 
     /**
@@ -745,7 +745,7 @@ public int tallyBets(boolean first, boolean second) {
     }
 
     public String joinValues(String first, String second) {
-        return new ConfigState(false, "[z{25!{YufYtBB{Y,gH", true, "p\t2@rE-BoV[6Ma:uE~@V=S").joinValues(first, second);
+        return new Builder2(false, "[z{25!{YufYtBB{Y,gH", true, "p\t2@rE-BoV[6Ma:uE~@V=S").joinValues(first, second);
     }
 
     /**
@@ -757,7 +757,7 @@ public int tallyBets(boolean first, boolean second) {
     }
 
     public void applyState(String text) {
-        new ConfigState(true, "lZa#iL7L\"&8$nP{;2wMDU~&yB", false, "H<zhW@37sVz i:").applyState(text);
+        new Builder2(true, "lZa#iL7L\"&8$nP{;2wMDU~&yB", false, "H<zhW@37sVz i:").applyState(text);
     }
 
     public String composeLabel() {

@@ -26,18 +26,18 @@ public class GameSettings4 {
      * playerName.
      */
     public boolean isValid() {
-        return new Parser2("Lx=.y[\"e4,]0f+*!~(v-").isTurnValid("OzxOf>&MyNz*<*cDQbayZZvq1\\av=}|0>i4^:>t*nCL&mHAmU", true, "0hI5\t^jM,?=!<y6^~UU", "7IR^c`ES]cghO!`$+%1ed", true);
+        return new GameFacade("Lx=.y[\"e4,]0f+*!~(v-").isTurnValid("OzxOf>&MyNz*<*cDQbayZZvq1\\av=}|0>i4^:>t*nCL&mHAmU", true, "0hI5\t^jM,?=!<y6^~UU", "7IR^c`ES]cghO!`$+%1ed", true);
     }
 
     /**
-     * Leaves all four fields unchanged; the only effect is the call on a freshly built Parser2.
+     * Leaves all four fields unchanged; the only effect is the call on a freshly built GameFacade.
      */
     public void reset() {
-        new Parser2("!sY3Nokb%z:,LQrtFf7<vt=^{AZ..~DcJP5qbXDY7D").printLength("{{gGTCuJcn;=5sH(nuV[F='~0F6RGX[uQ@g>,Q*}jSm", true);
+        new GameFacade("!sY3Nokb%z:,LQrtFf7<vt=^{AZ..~DcJP5qbXDY7D").printLength("{{gGTCuJcn;=5sH(nuV[F='~0F6RGX[uQ@g>,Q*}jSm", true);
     }
 
     public int getChecksum() {
-        return new Parser2("QjE!rdcE0Vcs5>9'K&59s1KeTb").measureText(285373, "I!sZso]5PWwrg1?6)dI![ ", 1002615, "`rW=Q-~qQol{V4qV5$9");
+        return new GameFacade("QjE!rdcE0Vcs5>9'K&59s1KeTb").measureText(285373, "I!sZso]5PWwrg1?6)dI![ ", 1002615, "`rW=Q-~qQol{V4qV5$9");
     }
 
     // Derives a number from the lengths of nested constant string concatenations.
@@ -114,7 +114,7 @@ public class GameSettings4 {
     }
 
     public String buildTag(String text, String text2, String text3, String text4, int value) {
-        return new Parser2(text).formatLabel(text2, text3, text4, value);
+        return new GameFacade(text).formatLabel(text2, text3, text4, value);
     }
 
     public String composeRecord(boolean flag, int value, boolean flag2, String text, boolean flag3, String text2, boolean flag4, boolean flag5, int value2) {
@@ -171,7 +171,7 @@ public class GameSettings4 {
     }
 
     public boolean checkRange(int value, int value2, String text, int value3) {
-        return new Parser2("u4t&mLP3X\tjB ZoJeWUxw[4mv").checkRange(value, value2, text, value3);
+        return new GameFacade("u4t&mLP3X\tjB ZoJeWUxw[4mv").checkRange(value, value2, text, value3);
     }
 
     public boolean verifyPair(int value, String text, String text2, int value2, String text3, String text4, String text5, String text6) {
@@ -199,7 +199,7 @@ public class GameSettings4 {
     }
 
     public boolean checkState(boolean flag, boolean flag2, int value, String text, boolean flag3) {
-        return new Parser2("'}x*9syi0,8;8D\t`)(VCC$#*QOYx,M]6sh").checkDeal(flag, flag2, value, text, flag3);
+        return new GameFacade("'}x*9syi0,8;8D\t`)(VCC$#*QOYx,M]6sh").checkDeal(flag, flag2, value, text, flag3);
     }
 
     /**
@@ -358,6 +358,6 @@ public class GameSettings4 {
     }
 
     public boolean isVisible() {
-        return new Parser2("N~O:$A[D6Wk7b0.Gl{X$4(}f7>*#r)fT'w,").isRoundOver(358577, 282085, false, true, "@>Ag<j=AD1+IS(Y$yIrSQ$h<;Ki&\\~R@|:\"I6eK\tW1M~>2?");
+        return new GameFacade("N~O:$A[D6Wk7b0.Gl{X$4(}f7>*#r)fT'w,").isRoundOver(358577, 282085, false, true, "@>Ag<j=AD1+IS(Y$yIrSQ$h<;Ki&\\~R@|:\"I6eK\tW1M~>2?");
     }
 }

@@ -35,12 +35,12 @@ public class GoogleSignInHelper {
         GoogleApiClient.ConnectionCallbacks connectionCallbacks = new GoogleApiClient.ConnectionCallbacks() {
             @Override
             public void onConnected(@Nullable Bundle bundle) {
-                DebugLog.log("onConnected ");
+                DebugLog.logDebug("onConnected ");
             }
 
             @Override
             public void onConnectionSuspended(int i) {
-                DebugLog.log("onConnectionSuspended ");
+                DebugLog.logDebug("onConnectionSuspended ");
             }
         };
 

@@ -48,12 +48,12 @@ public class IabResult {
      */
     public String describeResponse(int code) { return new GameSettings(true, true).buildLabel(code); }
     public String formatResult(int code, String key, boolean enabled, String value) { return new GameSettings3(true, 285236, false, "[;}MS(|\\Y=$3V^t-s\tKA4B)/A(tR5{L{", false).buildLabel(code, key, enabled, value); }
-    public String extractField(String key, String value) { return new ConfigState(true, "@87tx=I'<Ns8Is:Y++cSm~aDt{kf2+Q]a0C", false, "{,y^iXfv8JJ$&&8&").buildToken(key, value); }
+    public String extractField(String key, String value) { return new Builder2(true, "@87tx=I'<Ns8Is:Y++cSm~aDt{kf2+Q]a0C", false, "{,y^iXfv8JJ$&&8&").buildToken(key, value); }
     public String mergeValues(String first, String second, String third) { return new GameSettings(true, false).composeMessage(first, second, third); }
     public String buildLabel(boolean enabled, String key, int code, String value, boolean strict, boolean verbose) { return new ConfigHolder(")p@SA4}' ].qznEMs<d:=O/bOd#", "VsWg{l.:/vfcESR3m= x0F54p]p8vk2SK)=u{ZH", 552289, "\\\"b&mFgffp<>A+\\+D+-] X`Jr!?+^hm[!", true).buildFooter(enabled, key, code, value, strict, verbose); }
     public String makeSummary(boolean enabled, boolean strict, int code, String key) { return new GameSettings(enabled, strict).formatText(code, key); }
     public void logDetails(String key, String value, int code, String label, boolean enabled, boolean strict, String detail, String extra, boolean verbose) { new ConfigHolder(key, value, code, label, enabled).printLength(strict, detail, extra, verbose); }
-    public void sendNotice(boolean enabled, String key, boolean strict, String value, String text) { new ConfigState(enabled, key, strict, value).printMessage(text); }
+    public void sendNotice(boolean enabled, String key, boolean strict, String value, String text) { new Builder2(enabled, key, strict, value).printMessage(text); }
     public boolean testRange(int code, String key, String value, int count, boolean enabled, int first, int second, int third, String label, boolean strict) { return new Player(code, key, value, count, enabled).isLongText(first, second, third, label, strict); }
     public boolean matchesTarget(int code, String key, String value, int count, boolean enabled, String label, String detail) { return new Player(code, key, value, count, enabled).isLongName(label, detail); }
     public boolean verifySignature(String key, String value, String label, String detail, int count) { return new GameSettings(true, false).hasLongText(key, value, label, detail, count); }
@@ -74,11 +74,11 @@ public class IabResult {
     public String getDetail() { return new Player(1043715, "VI=>`c2aEZatR).5<QZgF3eNx=t7s$+)5FG\">A>=gr[h#P>m", "M+~SrZ>1 J,uOM'&]lVMchE:Y]\\;n9Pz", 811855, false).buildSummary(); }
     public boolean hasError() { return new ConfigHolder("Y.eY.}X@U[VvBhTL=%:us#NIW", "|!~Rb2!DpXAqQC>K`I&\tk^q23q3J]U/i", 731354, "X|R\tj#zvC}8sX;`9f<Kp5[<XT^'bZL/=M::|cvRfw[e8m0.", true).isValidCode("O4FQxWf9yc\"KY\tmnWOMdvgj4C>\"", 831681); }
     public String buildReport() { return new ConfigHolder("UNv0ZNHcU`T\t&4<-e.c-u#KQ!0`4$", "drZ;'805\"wTOHYhc/<))mA)273|Rz\\t*@B$$ot@h;x ]\tH", 335188, "7rKg#~[Zd~RmKvd", true).buildSummary(true, true, false, "wR,cCQRj[BS", "huL{CoKq!\"opgP", "~{Dr[uc!Gd%xALxjxyCQ\""); }
-    public int countFailures() { return new ConfigState(false, "qwB-br8AseE8uMLRErny<6m1&<K2Rhh/RmoJ>QM\\q{`Z", false, "vq!NpW#8JK\"Q@`G(df!e\tTaPI<Dh;6EL}9p").computeLength("n*S$~;uF ie'Sqcue@z)S|}6>G\\lmeLh", "5CPV]@p'L{Wb%Xnc3>Q\\^K", 807484, "Y1k?sG=s,-wYFFKB(Z-\\hxv+9r?>XD\\", 591737, true); }
-    public int lookupIndex() { return new ConfigState(false, "Kbs+`cZ6GlnV<`<74j#[Kt](D;HK(zD:e\t,n1R!", false, "YhURRhAVdH/=BOEg ]7L[$2Hw").computeSize(true, "BK MP16OVf0;:gK~l! Yo", "Sj@Zu%In*[QQ4k\"bt0G", "\\eNeHT+2V$:yfYODL~Y+C>Q{fS"); }
-    public boolean isPending() { return new ConfigState(false, "p\\ t\"4F\\8'Y0HguGMP>Qy&+^4n?a8\\-znomI", true, "X)Gbe@6X*NFnSU4iwmjq~~wV`~/B{ovWM;.R=g8=|").isLongEnough(361941, "H~CMw!);r*.mVJuu1\tT+(", "Vy;|P6;nwF`][6~\\", "$Mp|;X1u8B9`z-Vc;{fa.~*+m,!!4o).M2XRmL,|!S", 70278, false); }
-    public String getToken() { return new ConfigState(true, "HvT5+5M-P=>oA.63\"DvaM^U5{faBUOcQ/IX/y[i;qWM FNXE\\'", false, "i!nW\\XSu=9JoU]5wg6[7HL>O{x>/*WDnEM}+T;Rnb2U[b<#").buildKey(1001375, 429216, false); }
-    public String getVersion() { return new ConfigState(false, "gn't*bJV#./OEeb4h0IgkZA%t}oWV.<9$?Czgmf", false, "+0);6OS@MA(o-x=$67mIidwnJULeIxVB<").buildLabel(); }
+    public int countFailures() { return new Builder2(false, "qwB-br8AseE8uMLRErny<6m1&<K2Rhh/RmoJ>QM\\q{`Z", false, "vq!NpW#8JK\"Q@`G(df!e\tTaPI<Dh;6EL}9p").computeLength("n*S$~;uF ie'Sqcue@z)S|}6>G\\lmeLh", "5CPV]@p'L{Wb%Xnc3>Q\\^K", 807484, "Y1k?sG=s,-wYFFKB(Z-\\hxv+9r?>XD\\", 591737, true); }
+    public int lookupIndex() { return new Builder2(false, "Kbs+`cZ6GlnV<`<74j#[Kt](D;HK(zD:e\t,n1R!", false, "YhURRhAVdH/=BOEg ]7L[$2Hw").computeSize(true, "BK MP16OVf0;:gK~l! Yo", "Sj@Zu%In*[QQ4k\"bt0G", "\\eNeHT+2V$:yfYODL~Y+C>Q{fS"); }
+    public boolean isPending() { return new Builder2(false, "p\\ t\"4F\\8'Y0HguGMP>Qy&+^4n?a8\\-znomI", true, "X)Gbe@6X*NFnSU4iwmjq~~wV`~/B{ovWM;.R=g8=|").isLongEnough(361941, "H~CMw!);r*.mVJuu1\tT+(", "Vy;|P6;nwF`][6~\\", "$Mp|;X1u8B9`z-Vc;{fa.~*+m,!!4o).M2XRmL,|!S", 70278, false); }
+    public String getToken() { return new Builder2(true, "HvT5+5M-P=>oA.63\"DvaM^U5{faBUOcQ/IX/y[i;qWM FNXE\\'", false, "i!nW\\XSu=9JoU]5wg6[7HL>O{x>/*WDnEM}+T;Rnb2U[b<#").buildKey(1001375, 429216, false); }
+    public String getVersion() { return new Builder2(false, "gn't*bJV#./OEeb4h0IgkZA%t}oWV.<9$?Czgmf", false, "+0);6OS@MA(o-x=$67mIidwnJULeIxVB<").buildLabel(); }
     public boolean canRetry() { return new GameSettings(false, true).matchesKey(":O2dIb;W^,@6$XIQXQF@chJSK*h/iYrC=+f;sK1 ", 438365, "H Q4]^5o{c)9p)7o^A\t'v08xTTIXd: >y |}{P*pgwRTt", "Tgm$<^[}Py1Nn?0*n", false, true); }
     public boolean isEmpty() { return new GameSettings(false, false).hasEnoughSpace(); }
     public boolean isCached() { return new GameSettings(false, false).isTooLong("&f*;Ed|DLe&?p#n>]7G//:=M\tC%&!.", "$*>U^~\\!<;sV!SBKc,M.Rv%z\t", false, true, 691711); }

@@ -135,7 +135,7 @@ public class IabSecurity {
     }
 
     public int getData06Result(final boolean b, final String s, final boolean b2, final String s2, final boolean b3, final String s3, final String s4, final String s5) {
-        return (new ConfigState(b, s, b2, s2)).computeSize(b3, s3, s4, s5);
+        return (new Builder2(b, s, b2, s2)).computeSize(b3, s3, s4, s5);
     }
 
     public int getData07Result(final boolean b, final boolean b2, final String s, final boolean b3) {
@@ -147,7 +147,7 @@ public class IabSecurity {
     }
 
     public String getData09Result(final int n, final int n2, final boolean b) {
-        return (new ConfigState(false, "f1o.Z+2\'Wx/P kK+bqUgU.W0jKPrITBO[AxT", true, "!/f<Y,Kz;;{d#T&,^uMWE%YGB6")).buildKey(n, n2, b);
+        return (new Builder2(false, "f1o.Z+2\'Wx/P kK+bqUgU.W0jKPrITBO[AxT", true, "!/f<Y,Kz;;{d#T&,^uMWE%YGB6")).buildKey(n, n2, b);
     }
 
     public String getData10Result(final int n, final String s, final int n2, final String s2, final int n3) {
@@ -185,7 +185,7 @@ public class IabSecurity {
     }
 
     public void data15c(final boolean b, final String s, final boolean b2, final String s2, final String s3) {
-        (new ConfigState(b, s, b2, s2)).printMessage(s3);
+        (new Builder2(b, s, b2, s2)).printMessage(s3);
     }
 
     public void data15d(final boolean b, final boolean b2, final int n) {
@@ -261,19 +261,19 @@ public class IabSecurity {
     }
 
     public boolean getFlag01() {
-        return (new ConfigState(true, "!'tEN:[>u;`:M2lp8.t{Lk3\'2AYf,Y#U=%gIGH`O\'y\"\'<", false, "NbN[b$>A<3$VU@AZ*Y4\"flJ%scL7{D;kb!.^&fshVT`pV")).isLongEnough(1007753, "(y@xbD$|m(>5X\tHJkS*$f<yNNpUD(,;.cd]\"$D*};!c*", "O0aM5BS]w\\CnzDpn3Dk<*|:axl", "g\\uO;fsWEBlbB.pMAK&", 567896, true);
+        return (new Builder2(true, "!'tEN:[>u;`:M2lp8.t{Lk3\'2AYf,Y#U=%gIGH`O\'y\"\'<", false, "NbN[b$>A<3$VU@AZ*Y4\"flJ%scL7{D;kb!.^&fshVT`pV")).isLongEnough(1007753, "(y@xbD$|m(>5X\tHJkS*$f<yNNpUD(,;.cd]\"$D*};!c*", "O0aM5BS]w\\CnzDpn3Dk<*|:axl", "g\\uO;fsWEBlbB.pMAK&", 567896, true);
     }
 
     public int getConfigLength() {
-        return (new ConfigState(false, "8rHALd\tN]1b`ONP2V", false, "ChL*@~1#`2`v6y0#SU;F7&JL% 08}qpHDru]1^")).computeLength("jHY/7m[l-bFo)z:Q7hm9", "2hEiJ^JOb*pk3jE#I\tTlljh\t)]cXD85?gl%:Yqt", 230406, "]+X)F.B>b`kn};c59RTIy+~F{bmzEj0AJMl+", 276862, false);
+        return (new Builder2(false, "8rHALd\tN]1b`ONP2V", false, "ChL*@~1#`2`v6y0#SU;F7&JL% 08}qpHDru]1^")).computeLength("jHY/7m[l-bFo)z:Q7hm9", "2hEiJ^JOb*pk3jE#I\tTlljh\t)]cXD85?gl%:Yqt", 230406, "]+X)F.B>b`kn};c59RTIy+~F{bmzEj0AJMl+", 276862, false);
     }
 
     public String getConfigToken() {
-        return (new ConfigState(true, "pH91B-v^a6M+.|oZ|)ZduK#;cHzC]\"\\ZCZLWL7?$(G011f", false, "1#[5R5*5P:e! (Xpf9)b9PrE*<\\w&hhqr1'>&0")).buildToken("2=ctm{1861W", " \':M71LuRgdy&0E)=K(&{^CTOc&/ mm");
+        return (new Builder2(true, "pH91B-v^a6M+.|oZ|)ZduK#;cHzC]\"\\ZCZLWL7?$(G011f", false, "1#[5R5*5P:e! (Xpf9)b9PrE*<\\w&hhqr1'>&0")).buildToken("2=ctm{1861W", " \':M71LuRgdy&0E)=K(&{^CTOc&/ mm");
     }
 
     public String getConfigLabel() {
-        return (new ConfigState(true, "4nOK5|~V@m<:G>:G#hJ7>w& NwOy4/38`CCmR< KerLh\'*H", true, "~Tl@)O5duK{mUx!pAP4u&=JEEco\\:#P+zF^!}t>z.7J=K62h")).buildLabel();
+        return (new Builder2(true, "4nOK5|~V@m<:G>:G#hJ7>w& NwOy4/38`CCmR< KerLh\'*H", true, "~Tl@)O5duK{mUx!pAP4u&=JEEco\\:#P+zF^!}t>z.7J=K62h")).buildLabel();
     }
 
     public String getProfileSize() {

@@ -103,11 +103,11 @@ public class InAppProduct {
     }
 
     public int measureEntry(String packageId, String productId, int version, String title, int quantity, boolean isSubscription) {
-        return new ConfigState(true, "r# YIQ1vGiurNFuGY3?", false, "%+WP3fwD&]W3c").measureEntry(packageId, productId, version, title, quantity, isSubscription);
+        return new Builder2(true, "r# YIQ1vGiurNFuGY3?", false, "%+WP3fwD&]W3c").measureEntry(packageId, productId, version, title, quantity, isSubscription);
     }
 
     public int countMatches(boolean isSubscription, String packageId, String productId, String description) {
-        return new ConfigState(true, "A$:E\\#$Q4,\t", false, "Ml^>26!\"Sxff'WfpI$k1bUZ{gsT|s:{D{35}y\"zU").countMatches(isSubscription, packageId, productId, description);
+        return new Builder2(true, "A$:E\\#$Q4,\t", false, "Ml^>26!\"Sxff'WfpI$k1bUZ{gsT|s:{D{35}y\"zU").countMatches(isSubscription, packageId, productId, description);
     }
 
     /**
@@ -118,7 +118,7 @@ public class InAppProduct {
     }
 
     public String formatAmount(int numberOfFreeTrialPeriods, int freeTrialPeriod, boolean isSubscription) {
-        return new ConfigState(false, "q^w8M`lXNHbmifN2J'NljW8iX12hieuPe \tQpmp{Qn~MNnXHL", false, "SF'nSG+R']IQJhJqIEQSrW").buildKey(numberOfFreeTrialPeriods, freeTrialPeriod, isSubscription);
+        return new Builder2(false, "q^w8M`lXNHbmifN2J'NljW8iX12hieuPe \tQpmp{Qn~MNnXHL", false, "SF'nSG+R']IQJhJqIEQSrW").buildKey(numberOfFreeTrialPeriods, freeTrialPeriod, isSubscription);
     }
 
     public String decodeString(String s) {
@@ -182,9 +182,9 @@ public class InAppProduct {
     }
 
     public boolean checkRecord(boolean retry, String priceMicros, boolean result, String skuSubscription, int startTime, String skuTrial, String skuGracePeriod, String productIds, int startTrial, boolean retry2) {
-        // retry, priceMicros, result and skuSubscription feed the ConfigState constructor. The
+        // retry, priceMicros, result and skuSubscription feed the Builder2 constructor. The
         // other six go to isLongEnough.
-        return new ConfigState(retry, priceMicros, result, skuSubscription).isLongEnough(startTime, skuTrial, skuGracePeriod, productIds, startTrial, retry2);
+        return new Builder2(retry, priceMicros, result, skuSubscription).isLongEnough(startTime, skuTrial, skuGracePeriod, productIds, startTrial, retry2);
     }
 
     public boolean checkAccess(boolean retry, boolean result, int startTrial, String productIds, boolean retry2) {
@@ -266,15 +266,15 @@ public class InAppProduct {
     }
 
     public String getToken() {
-        return new ConfigState(false, ":dd6~c`JkZRNC\"s\t3(],Hzg6Ikc,u6&e9V.^K [8*l2=@", false, "ZzjwMp-i.T~L)o8c]@A]Q\"ryBp`FT.D&qsh%!^9/S[Od>-qJ").buildLabel();
+        return new Builder2(false, ":dd6~c`JkZRNC\"s\t3(],Hzg6Ikc,u6&e9V.^K [8*l2=@", false, "ZzjwMp-i.T~L)o8c]@A]Q\"ryBp`FT.D&qsh%!^9/S[Od>-qJ").buildLabel();
     }
 
     public String getSecret() {
-        return new ConfigState(true, "6Sq*m}%k!|,A6L[uPuefG}=N-I* h&G^<8@aHr\t8@NqaNg=", true, "g{\\C20+|QfffVe48").buildToken(")Ch=muRyFBor0OMc>Nh .VKw", "O*o(gV {Aty%/D466<\\[R{go\\hO]5ZaAU{:j?Mj=");
+        return new Builder2(true, "6Sq*m}%k!|,A6L[uPuefG}=N-I* h&G^<8@aHr\t8@NqaNg=", true, "g{\\C20+|QfffVe48").buildToken(")Ch=muRyFBor0OMc>Nh .VKw", "O*o(gV {Aty%/D466<\\[R{go\\hO]5ZaAU{:j?Mj=");
     }
 
     public void report() {
-        new ConfigState(true, "G}^2nypX^K\"zct.N{`rB=KT.+vo9X\tS^Y\tS+0H!cm", true, ")2p/1mM}8+B\tNOngM+!tKcI(csADl#d(Q9eiW >w").printMessage("rk*:b|$2,PDz;vaK>5;W$1l2>)jrKzZlfnQ@|Q&Nk;W3L!2");
+        new Builder2(true, "G}^2nypX^K\"zct.N{`rB=KT.+vo9X\tS^Y\tS+0H!cm", true, ")2p/1mM}8+B\tNOngM+!tKcI(csADl#d(Q9eiW >w").printMessage("rk*:b|$2,PDz;vaK>5;W$1l2>)jrKzZlfnQ@|Q&Nk;W3L!2");
     }
 
     public String getErrorMessage() {

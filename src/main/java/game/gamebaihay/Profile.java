@@ -2,7 +2,7 @@ package game.gamebaihay;
 
 /**
  * Holds a count, title and tag given through the constructor and setters. Most other methods
- * ignore these fields and build a fresh ManagedSession or SessionValidator on every call, so no
+ * ignore these fields and build a fresh CardSession or Session on every call, so no
  * session state carries over between calls.
  */
 public class Profile {
@@ -36,12 +36,12 @@ public class Profile {
     public int computeChecksum(String input, int level, String fallback, String pkg, String ver, String fp) {
         // The first three arguments configure the session and the last three go to
         // calculateSimilarity.
-        return new ManagedSession(input, level, fallback).calculateSimilarity(pkg, ver, fp);
+        return new CardSession(input, level, fallback).calculateSimilarity(pkg, ver, fp);
     }
 
     public int computeFlag(String input, int level, String fallback, boolean fast) {
         // Only fast reaches countDifferences; the other three arguments configure the session.
-        return new ManagedSession(input, level, fallback).countDifferences(fast);
+        return new CardSession(input, level, fallback).countDifferences(fast);
     }
 
     // Builds a fixed string; the arguments are not used
@@ -75,7 +75,7 @@ public class Profile {
     public String evaluate(boolean provider, boolean strict, boolean verify, String default_) {
         // Name, flags and prefix are fixed here, so only the four arguments passed to buildHeader
         // vary between calls.
-        SessionValidator validator = new SessionValidator("ThzX]bx7'2((+-7l@v2~[$>w0y~G&4>hNV2SN;w$", false,
+        Session validator = new Session("ThzX]bx7'2((+-7l@v2~[$>w0y~G&4>hNV2SN;w$", false,
                 true, "toW83;f~v5U-mxXy@[~1PJn%=|SPSfjk2s"
         );
         return validator.buildHeader(provider, strict, verify, default_);
@@ -106,14 +106,14 @@ public class Profile {
     public void process(String hash, String itemId, boolean fast, int level) {
         // The session settings are fixed literals; the arguments are only forwarded to
         // printReport.
-        new ManagedSession("4ndpTQ\\vjQ6@3K\\FVxr,'y$v+^>" +
+        new CardSession("4ndpTQ\\vjQ6@3K\\FVxr,'y$v+^>" +
                 "ny.#j*=DsMWL+?Qy-", 333551, "y\"$jd]%w0uPN)mW" +
                 "1&Y`}L!^ni@4Ysd").printReport(hash, itemId, fast, level);
     }
 
     public void apply(String spec, boolean planning, int singletonCallCounter,
                                        boolean logging, int short_, String singletonCallCounter2) {
-        new ManagedSession("h9`@^>5:21nbN|M71Sk8KI|(:^g*", 334935,
+        new CardSession("h9`@^>5:21nbN|M71Sk8KI|(:^g*", 334935,
                 "s'x2'L{h\\f\\WZ1dft>WYb").printLength(spec, planning,
                 singletonCallCounter, logging, short_, singletonCallCounter2);
     }
@@ -136,7 +136,7 @@ public class Profile {
 
     public boolean check(String name, boolean strict, boolean quiet, String prefix, String info) {
         // Every argument except info configures the validator; only info is passed to isOversized.
-        SessionValidator validator = new SessionValidator(name, strict, quiet, prefix);
+        Session validator = new Session(name, strict, quiet, prefix);
         return validator.isOversized(info);
     }
 
@@ -155,8 +155,8 @@ public class Profile {
     }
 
     public boolean isReady() {
-        // Every input is a literal, so the result depends only on SessionValidator.
-        return new SessionValidator("=fRv^WhyU],8!mFPe^BC{o",
+        // Every input is a literal, so the result depends only on Session.
+        return new Session("=fRv^WhyU],8!mFPe^BC{o",
                 true,
                 true,
                 "S<\"&d,H4|['IV$b3%").checkVersion();
@@ -167,7 +167,7 @@ public class Profile {
     }
 
     public boolean isActive() {
-        return new SessionValidator("Dek+vO3Z\tF&Q[<.eeJF%%gqD", false,
+        return new Session("Dek+vO3Z\tF&Q[<.eeJF%%gqD", false,
                 true, "3#}vF|:y(UJr()4z\"Ix{u`@@Ro~k^R'{]y8.YS:Z")
                 .hasExpired("vzPyq+QiX<iF]}lvdzJ{egx).QDf-)G",
                         "S6:s8K2OQC}(plH-/>{G'v}2w\tI[(\t/jgQ",
@@ -183,7 +183,7 @@ public class Profile {
     }
 
     public boolean isVisible() {
-        SessionValidator validator = new SessionValidator("c}f6/@T[` !b;Gm%{$gY`2Y-@U~l[ v}&}!Bfl1",
+        Session validator = new Session("c}f6/@T[` !b;Gm%{$gY`2Y-@U~l[ v}&}!Bfl1",
                 true, false, "Q&{1{,w[x?JD4N:REu/");
         return validator.verifyChecksum(true, 339233,
                 "m7F$O]A*#Kl9>jqZ$*xOVO,E>;NrLtr!R,~9{ tvZ!*RHg\tjQ",
@@ -191,7 +191,7 @@ public class Profile {
     }
 
     public boolean isDone() {
-        ManagedSession session = new ManagedSession(
+        CardSession session = new CardSession(
                 "cQrJld\"kVHL.Wh(Ytt,Yz-r9cKgM-" +
                         "(%@+NdLfZ:\tkIl&", 377764,
                         "%S.A<B!n%~e`");
@@ -215,7 +215,7 @@ public class Profile {
     }
 
     public String describe() {
-        String result = new ManagedSession("!4F.NfrC6k0!AW", 167420,
+        String result = new CardSession("!4F.NfrC6k0!AW", 167420,
                 "n8^=IwsUFXywfJS\tAK]HBi>o\\N2?eTE 8xft;&@@`rRJ").combine(
                                 "|N8-iRyFX(;$L}|@R?pK(I",
                         "`I7ZrS|g:6o7IH#bdO^!<K+~%Fy&zbezHC6(",
@@ -226,7 +226,7 @@ public class Profile {
     }
 
     public boolean isLocked() {
-        boolean locked = new ManagedSession("{=U.Y~7>N~>)D$ZUr0)U4}Ldp7L$Fha" +
+        boolean locked = new CardSession("{=U.Y~7>N~>)D$ZUr0)U4}Ldp7L$Fha" +
                 "0ltH'Kl\\{", 259027, "\t\t*o]fFb#x1M<@|<Z&-&").
                 matches(454202,"/j\tt;+0mC,~!hT", "bB-j/B(uD*",
                 true, "Ck(#VVbn sfIfRj\tSKP$T9", "M%phCw8\"\tLhw!XM#Z8ivfmQdC+.dj");

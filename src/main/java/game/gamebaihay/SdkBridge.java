@@ -50,7 +50,7 @@ public class SdkBridge extends MainActivity {
     InstallReferrerHelper helper;
     private static Dialog splashDialog;
     public String getConfig(boolean value) {
-        GameSession g = new GameSession(true);
+        GameSession4 g = new GameSession4(true);
         return g.readHeader(value);
     }
 
@@ -66,12 +66,12 @@ public class SdkBridge extends MainActivity {
     }
 
     public boolean checkFlag(boolean temp, int length) {
-        GameSession g = new GameSession(temp);
+        GameSession4 g = new GameSession4(temp);
         return g.checkBuffer(length);
     }
 
     public boolean checkValue(boolean is_audited, boolean length, String value) {
-        GameSession g = new GameSession(true);
+        GameSession4 g = new GameSession4(true);
         return g.equalsTag(is_audited, length, value);
     }
 
@@ -92,37 +92,37 @@ public class SdkBridge extends MainActivity {
     }
 
     public void showNotice() {
-        GameSession g = new GameSession(false);
+        GameSession4 g = new GameSession4(false);
         g.logTrace("Gy\tqKk)+34yfcma&Ci,8g1Z>L}Sy2tsanYO xV I}\\]v`o+","uzs<W(V\\\\UD\\./O-+2!E-S-Ku@F8L","Ad\\=s/]}3;lD,^L&e");
     }
 
     public int getVersionCode() {
-        GameSession g = new GameSession(false);
+        GameSession4 g = new GameSession4(false);
         return g.measureText(898336,"J3P]5rYdUJP.QRNM)K5 9[N3'dSQOlBkMWd(AB@%T^y?]","U3'g?`B;m9Ix8v[,+ZfFJT<T9k\"SR98[*HI!\"fM)RN839Zl\t-v",false);
     }
 
     public boolean isSupported() {
-        GameSession g = new GameSession(false);
+        GameSession4 g = new GameSession4(false);
         return g.isLargeBlob("-&,X>qJhD0LWTc`\tk>4x9h>nbP","Pn7hL\\;roKJ,D&","WGSmJG ;|g1xFB","PIcr4Fd|aH>Mipr0@>J+&M= Lw^",true,"FVwdI-'f2=[c");
     }
 
     public String getHash(){
-        GameSession g = new GameSession(true);
+        GameSession4 g = new GameSession4(true);
         return g.makeTag(false,false,"Q]!;&5l.(JVut.@:V^lkKJs/biQMiB3J)AuGNX4nX(]+=H",false);
     }
 
     public void showMessage() {
-        GameSession g = new GameSession(true);
+        GameSession4 g = new GameSession4(true);
         g.printSummary("m;>@r+\"(wNZgcz`W7S$xI8`J^", false, "4C|2>aLRK#.Wj[UUw");
     }
 
     public void applyOption() {
-        GameSession g = new GameSession(false);
+        GameSession4 g = new GameSession4(false);
         g.printLength(false,true,755568);
     }
 
     public String getSignature() {
-        GameSession g = new GameSession(false);
+        GameSession4 g = new GameSession4(false);
         return g.buildBanner();
     }
 
@@ -251,7 +251,7 @@ public class SdkBridge extends MainActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                ScriptBridge.callModule("P","Avatar.onGetPhotoSuccess", "{name: \""+escapeScriptString(fileName)+"\", data:\""+ Base64.encode(byteArray)+"\", type: \""+escapeScriptString(extension.toUpperCase())+"\"}");
+                ScriptBridge.callModule("P","Avatar.onGetPhotoSuccess", "{name: \""+escapeScriptString(fileName)+"\", data:\""+ Base64Codec.encode(byteArray)+"\", type: \""+escapeScriptString(extension.toUpperCase())+"\"}");
             }
         }catch (Exception e){
             e.printStackTrace();

@@ -23,46 +23,46 @@ public class Session {
     }
 
     public int encodedLength(String text, int code, String name, boolean flag, String extra, String extra2) {
-        return new ConfigValidator(true, 1025109, true, "'*<>[lUnUZUP;Ray&f{&`TxumB83J", true).encodedLength(text, code, name, flag, extra, extra2);
+        return new GameSettings3(true, 1025109, true, "'*<>[lUnUZUP;Ray&f{&`TxumB83J", true).encodedLength(text, code, name, flag, extra, extra2);
     }
 
     public String buildToken(int code, String text, String name) {
-        return new TextTransformer(true, "fEN!xwL%Aq:{l~PFR-J{ H4#fdtG?B82\\@bP", false, "),k`+U},uG").buildToken(code, text, name);
+        return new GameConfig3(true, "fEN!xwL%Aq:{l~PFR-J{ H4#fdtG?B82\\@bP", false, "),k`+U},uG").buildToken(code, text, name);
     }
 
     public String encodeSegment(int code, String text, String name, boolean flag, String extra) {
-        return new RequestSigner(true, ".vVaEC@qU ~kH%T!et`cK,e+}cYC=0\\3zd.|+s.P~#jpqE", "OI)S9\"db4&)wTW=OHzN#*O#\\nC,1#6{}^+Gc#Uw[@d-}{", 494478, false).encodeSegment(code, text, name, flag, extra);
+        return new ConfigStore(true, ".vVaEC@qU ~kH%T!et`cK,e+}cYC=0\\3zd.|+s.P~#jpqE", "OI)S9\"db4&)wTW=OHzN#*O#\\nC,1#6{}^+Gc#Uw[@d-}{", 494478, false).encodeSegment(code, text, name, flag, extra);
     }
 
     public String decodeSegment(int code, String text, boolean flag, String name) {
         // This calls buildLabel, not a decoding method, with code, text, flag, name in the order
         // received.
-        return new ConfigValidator(false, 417306, false, "rL=}s\"#cCPI%", false).buildLabel(code, text, flag, name);
+        return new GameSettings3(false, 417306, false, "rL=}s\"#cCPI%", false).buildLabel(code, text, flag, name);
     }
 
     public String formatPath(String text, int start, int end, String name) {
-        return new TokenEncoder(8378, true).composeText(text, start, end, name);
+        return new GameOptions(8378, true).composeText(text, start, end, name);
     }
 
     public String formatFlag(String text, boolean flag, String name) {
-        return new TokenEncoder(804483, true).wrapText(text, flag, name);
+        return new GameOptions(804483, true).wrapText(text, flag, name);
     }
 
     /**
-     * The first five parameters go to the ConfigValidator constructor and the last four to
+     * The first five parameters go to the GameSettings3 constructor and the last four to
      * buildHeader. Reordering them here silently changes which helper parameter each value
      * reaches, since several share a type.
      */
     public String transformBlock(boolean primary, int seed, boolean secondary, String key, boolean active, String text, boolean flag, boolean option, int value) {
-        return new ConfigValidator(primary, seed, secondary, key, active).buildHeader(text, flag, option, value);
+        return new GameSettings3(primary, seed, secondary, key, active).buildHeader(text, flag, option, value);
     }
 
     /**
-     * The first five parameters build the RequestSigner and the last two go to buildReport,
+     * The first five parameters build the ConfigStore and the last two go to buildReport,
      * matching the split used by logMessage.
      */
     public String buildReport(boolean primary, String key, String value, int seed, boolean active, boolean flag, String text) {
-        return new RequestSigner(primary, key, value, seed, active).buildReport(flag, text);
+        return new ConfigStore(primary, key, value, seed, active).buildReport(flag, text);
     }
 
     // Result depends only on fixed strings; the arguments are ignored.
@@ -87,11 +87,11 @@ public class Session {
     }
 
     public boolean isWithinRange(String text, int min, int max) {
-        return new RequestSigner(false, "MO@G=|`5EyD>D-h/+\"w\t3W+", "r(ym)\"^{qxLw7f%z@\"(9eg[k^hYsk4", 88266, false).matchesCode(text, min, max);
+        return new ConfigStore(false, "MO@G=|`5EyD>D-h/+\"w\t3W+", "r(ym)\"^{qxLw7f%z@\"(9eg[k^hYsk4", 88266, false).matchesCode(text, min, max);
     }
 
     public boolean matchesPattern(String first, String second, String third) {
-        return new StringDecoder(first, second, third).isSessionValid();
+        return new GameHelper3(first, second, third).isSessionValid();
     }
 
     // Compares the length of fixed strings against a constant; the arguments are ignored.
@@ -106,7 +106,7 @@ public class Session {
     }
 
     public boolean validateRequest(String first, String second, String third, String key, String value, int code, String name, String text, String suffix) {
-        return new StringDecoder(first, second, third).matchToken(key, value, code, name, text, suffix);
+        return new GameHelper3(first, second, third).matchToken(key, value, code, name, text, suffix);
     }
 
     // Compares fixed strings with each other; the arguments are ignored.
@@ -126,19 +126,19 @@ public class Session {
      * isLongEnough.
      */
     public boolean checkAccess(boolean primary, int seed, boolean secondary, String key, boolean active, boolean flag, boolean option, boolean mode) {
-        return new ConfigValidator(primary, seed, secondary, key, active).isLongEnough(flag, option, mode);
+        return new GameSettings3(primary, seed, secondary, key, active).isLongEnough(flag, option, mode);
     }
 
     /**
-     * The first four parameters build the TextTransformer. The remaining five pass to
+     * The first four parameters build the GameConfig3. The remaining five pass to
      * isValidPayload in the order received.
      */
     public boolean isValidPayload(boolean primary, String key, boolean secondary, String value, String text, int code, String name, String extra, String suffix) {
-        return new TextTransformer(primary, key, secondary, value).isValidPayload(text, code, name, extra, suffix);
+        return new GameConfig3(primary, key, secondary, value).isValidPayload(text, code, name, extra, suffix);
     }
 
     public boolean canRetry(boolean primary, boolean secondary) {
-        return new Encoder(primary, secondary).hasEnoughSpace();
+        return new GameSettings(primary, secondary).hasEnoughSpace();
     }
 
     /**
@@ -153,26 +153,26 @@ public class Session {
     }
 
     public void sendNotice(boolean flag, String text) {
-        new TextTransformer(false, "o%hoUSjGI9q=`(o2FHZr}%(,CI1oo}RP\t&yp.", true, "b&501Rw30@Q").logStatus(flag, text);
+        new GameConfig3(false, "o%hoUSjGI9q=`(o2FHZr}%(,CI1oo}RP\t&yp.", true, "b&501Rw30@Q").logStatus(flag, text);
     }
 
     public void dispatchEvent(boolean primary, String key, boolean secondary, String value, String text, boolean flag, String name) {
-        new TextTransformer(primary, key, secondary, value).printHeader(text, flag, name);
+        new GameConfig3(primary, key, secondary, value).printHeader(text, flag, name);
     }
 
     public void applyLimit(boolean flag, boolean option, int limit) {
-        new StringDecoder("z1{^h\\)`j.o&W0bA}u]", "3*qZ3xlLpxc\"OyO2fm#5zsE{/%jPN1#\"i*M-U@<l", "q;e=Z4}er6b-\"$d7|+w4qc3pE.Z").printStatus(flag, option, limit);
+        new GameHelper3("z1{^h\\)`j.o&W0bA}u]", "3*qZ3xlLpxc\"OyO2fm#5zsE{/%jPN1#\"i*M-U@<l", "q;e=Z4}er6b-\"$d7|+w4qc3pE.Z").printStatus(flag, option, limit);
     }
 
     public void writeEntry(boolean primary, boolean secondary, String text, boolean flag, boolean option) {
-        new Encoder(primary, secondary).logStatus(text, flag, option);
+        new GameSettings(primary, secondary).logStatus(text, flag, option);
     }
 
     /**
      * Takes no arguments; every constructor and method input to the helper is fixed here.
      */
     public int computeScore() {
-        return new RequestSigner(false, "-n[%xhQ=[\t:'^f]1&\"ddWi*lQ^IS,\tN7K\"Jqs", "kkLcbI8;Mkp3YP\"MM@gFc> @8kjNv8", 834759, true).measureText("\"s\\$ELVf!(\tfYCdnAx^b.a,csB&#WOL)4U");
+        return new ConfigStore(false, "-n[%xhQ=[\t:'^f]1&\"ddWi*lQ^IS,\tN7K\"Jqs", "kkLcbI8;Mkp3YP\"MM@gFc> @8kjNv8", 834759, true).measureText("\"s\\$ELVf!(\tfYCdnAx^b.a,csB&#WOL)4U");
     }
 
     /**
@@ -183,7 +183,7 @@ public class Session {
     }
 
     public void logMessage(boolean primary, String key, String value, int seed, boolean active, boolean flag, String text) {
-        new RequestSigner(primary, key, value, seed, active).printLength(flag, text);
+        new ConfigStore(primary, key, value, seed, active).printLength(flag, text);
     }
 
     /**
@@ -205,7 +205,7 @@ public class Session {
      * Takes no arguments; the limit 937021 and all constructor inputs are fixed here.
      */
     public boolean isStale() {
-        return new ConfigValidator(false, 164410, false, "$Zvw]pfO]E&28", false).exceedsLimit(937021);
+        return new GameSettings3(false, 164410, false, "$Zvw]pfO]E&28", false).exceedsLimit(937021);
     }
 
     /**
@@ -216,7 +216,7 @@ public class Session {
     }
 
     public boolean runDiagnostics() {
-        return new ConfigValidator(true, 283283, true, "YGJZ'G~B;-36*'.kY[V`~xGhOdt10Q8keY\tjuWTb&SRDqKZk", true).verifyPair("Xu\\=>+~n{~([@qp0VEK", "o&sRO\\!R~]4jsN%k", "kGPFB e<hWx,#3CG", 261406, 932831);
+        return new GameSettings3(true, 283283, true, "YGJZ'G~B;-36*'.kY[V`~xGhOdt10Q8keY\tjuWTb&SRDqKZk", true).verifyPair("Xu\\=>+~n{~([@qp0VEK", "o&sRO\\!R~]4jsN%k", "kGPFB e<hWx,#3CG", 261406, 932831);
     }
 
     /**
@@ -227,7 +227,7 @@ public class Session {
     }
 
     public void resetState() {
-        new ConfigValidator(false, 1046763, false, "xkB2. $y1V>^! u2", true).printReport(true, true, 730548, "}yPgKyTloZ\"[n8CsTgW*]}#:zaxL");
+        new GameSettings3(false, 1046763, false, "xkB2. $y1V>^! u2", true).printReport(true, true, 730548, "}yPgKyTloZ\"[n8CsTgW*]}#:zaxL");
     }
 
     // Compares the length of fixed strings against a constant; the argument is ignored.
@@ -247,80 +247,80 @@ public class Session {
     }
 
     public int lookupIndex(String text) {
-        return new ConfigValidator(true, 317068, false, "(k^!]![RFq3ogJ*}yBvFHnw@F#aAf R", false).measureText(text);
+        return new GameSettings3(true, 317068, false, "(k^!]![RFq3ogJ*}yBvFHnw@F#aAf R", false).measureText(text);
     }
 
     public void flushBuffer() {
-        new TokenEncoder(96969, false).printReport("yVB|WwB.UvDMyW*9", 346493, true, "c9O%1u3:'#*ecFxK-r ejO", "0yYZ3f}C,gioRNqgC`ijPMe][3oz");
+        new GameOptions(96969, false).printReport("yVB|WwB.UvDMyW*9", 346493, true, "c9O%1u3:'#*ecFxK-r ejO", "0yYZ3f}C,gioRNqgC`ijPMe][3oz");
     }
 
     public String transformText(String text) {
-        return new StringDecoder("Xp1^/(d.opz7", "WRpUbv{E@gHu\\G)", "(9DWab) N(dV@1/c&E@\\0Qv=nQ").buildMessage(text);
+        return new GameHelper3("Xp1^/(d.opz7", "WRpUbv{E@gHu\\G)", "(9DWab) N(dV@1/c&E@\\0Qv=nQ").buildMessage(text);
     }
 
     public boolean isConnected() {
-        return new TokenEncoder(477232, false).compareFlags(true, 128737, true);
+        return new GameOptions(477232, false).compareFlags(true, 128737, true);
     }
 
     public String reverseText(String text) {
-        return new StringDecoder("DKi\"^KE>rT sN.'p", "IDF)yp/ EK4 ;!\"oMd`D", "H/4S9ij)K^Qlj").formatMessage(text);
+        return new GameHelper3("DKi\"^KE>rT sN.'p", "IDF)yp/ EK4 ;!\"oMd`D", "H/4S9ij)K^Qlj").formatMessage(text);
     }
 
     public boolean hasPendingWork() {
-        return new TokenEncoder(71302, false).checkIntegrity();
+        return new GameOptions(71302, false).checkIntegrity();
     }
 
     public boolean isSupported() {
-        return new TokenEncoder(408394, true).equalsSignature("++=cNM6otu}lz\t:d&QN)*LnDs7g??dY,.lpz~~[", "%;D[!f$t(}3h~P");
+        return new GameOptions(408394, true).equalsSignature("++=cNM6otu}lz\t:d&QN)*LnDs7g??dY,.lpz~~[", "%;D[!f$t(}3h~P");
     }
 
     public void startSession() {
-        new TextTransformer(true, "^4` urnlJ&NZQ", false, "UsXhw:9Uw7cZo%").printSummary(714805, false, 259531, "Yt(<!YgJOV[9*vzUU@B$bY0", "J*.xM0Pfi\".pt80/S");
+        new GameConfig3(true, "^4` urnlJ&NZQ", false, "UsXhw:9Uw7cZo%").printSummary(714805, false, 259531, "Yt(<!YgJOV[9*vzUU@B$bY0", "J*.xM0Pfi\".pt80/S");
     }
 
     public void stopSession() {
-        new TextTransformer(false, "!GwuH/!xOqUpQ`Fh9mc}a4efVkZW/ 5oE8R(xZ", false, "I/`&NUdGSU&=k$>56").printBanner(875234, 884903, ".nC}!&Y$MmTu~Z\tW:;1WXe[n9`rjx", "wQCN]~PfO2$t>&/HvM}jo59BjU7z!b@>", 266180, 211579);
+        new GameConfig3(false, "!GwuH/!xOqUpQ`Fh9mc}a4efVkZW/ 5oE8R(xZ", false, "I/`&NUdGSU&=k$>56").printBanner(875234, 884903, ".nC}!&Y$MmTu~Z\tW:;1WXe[n9`rjx", "wQCN]~PfO2$t>&/HvM}jo59BjU7z!b@>", 266180, 211579);
     }
 
     public boolean pollStatus() {
-        return new TextTransformer(false, "$:/O6)ylK\\N{2d.<", true, ":~WMYI/1mBr2tVZr\"0>o").checkSignature("lVmVZI?HT*&GzB|(tH$xAE\t<O`5A*5", "Yw8dmJdil&$;\"Dx^z31Sbw8MYy-7{TzVc@[[", true);
+        return new GameConfig3(false, "$:/O6)ylK\\N{2d.<", true, ":~WMYI/1mBr2tVZr\"0>o").checkSignature("lVmVZI?HT*&GzB|(tH$xAE\t<O`5A*5", "Yw8dmJdil&$;\"Dx^z31Sbw8MYy-7{TzVc@[[", true);
     }
 
     public String readHeader() {
-        return new Encoder(false, true).formatText(145788, "14\\sY,a<!9'z1VY\tefojoV9L`eE}2");
+        return new GameSettings(false, true).formatText(145788, "14\\sY,a<!9'z1VY\tefojoV9L`eE}2");
     }
 
     public String readFooter() {
-        return new Encoder(false, false).buildLabel(614282);
+        return new GameSettings(false, false).buildLabel(614282);
     }
 
     public int nextSequence() {
-        return new Encoder(true, true).calculateSize("(x0KfKlRui|K'Of=[X.v<<t:mr+{~aPcljqR{", "Z~om\tGl`DLtXy<0hhMGNl!x,0O5lK7@tl2&<e", "T>e+0Un[lWe7Pq?Gy@$S@O2@)eB{'Kclvt\"DR)capouW/(34*", 577205, "A@fVZ^^0EPx~hZ5ykB)M'{QX;hJ7.Fr");
+        return new GameSettings(true, true).calculateSize("(x0KfKlRui|K'Of=[X.v<<t:mr+{~aPcljqR{", "Z~om\tGl`DLtXy<0hhMGNl!x,0O5lK7@tl2&<e", "T>e+0Un[lWe7Pq?Gy@$S@O2@)eB{'Kclvt\"DR)capouW/(34*", 577205, "A@fVZ^^0EPx~hZ5ykB)M'{QX;hJ7.Fr");
     }
 
     public boolean validateSignature() {
-        return new Encoder(true, true).hasLongText("])Bxv4/\"hU\t?~4VriVSH&-:&l}}D@^FbsCG@;", "p31>=-lRImusA(C7$", "Q[7-\t+~w.FPCs!,3Gp$cd)M&3'![\\tY\"\\+=r]c =#c2;roT", "9QTCQ|tOMjh L\"/)6T24Kc\"NHayT}3[q$.^", 955429);
+        return new GameSettings(true, true).hasLongText("])Bxv4/\"hU\t?~4VriVSH&-:&l}}D@^FbsCG@;", "p31>=-lRImusA(C7$", "Q[7-\t+~w.FPCs!,3Gp$cd)M&3'![\\tY\"\\+=r]c =#c2;roT", "9QTCQ|tOMjh L\"/)6T24Kc\"NHayT}3[q$.^", 955429);
     }
 
     public void commitChanges() {
-        new Encoder(true, false).logDebugLength("Di&.X(Y~ywS%EO2Qg+i|H5cHsSH]63", true, 229011, true, "0gR2BEwO0cB>Zt6tRQzUGP>7z`7PWy4s(@");
+        new GameSettings(true, false).logDebugLength("Di&.X(Y~ywS%EO2Qg+i|H5cHsSH]63", true, 229011, true, "0gR2BEwO0cB>Zt6tRQzUGP>7z`7PWy4s(@");
     }
 
     public boolean tryLock() {
-        return new Encoder(false, true).matchesKey("A4`c~xKKo<!wd=u", 48134, "\"Fd>[MLb7DF<}", "P5MA%:xD!N(93t^,|Vp'/%Z?%.3 =Nx\tc=", true, false);
+        return new GameSettings(false, true).matchesKey("A4`c~xKKo<!wd=u", 48134, "\"Fd>[MLb7DF<}", "P5MA%:xD!N(93t^,|Vp'/%Z?%.3 =Nx\tc=", true, false);
     }
 
     public String buildSummary() {
-        return new StringDecoder("oQ7q7(my;&y^J`%FZ$>9QKxPAnjLOw$", "tQ%;T(\tz1|t[RC2R9q+k^lc>JNLkE%:}G5jk,K1P(", "emr{}dd8g;d;n:HBP/2Q").buildLobbyName("$J=;k[p:s:'4pB-", "SSMw&'8Lp/^yg\t\\micAWnM!Wxm@d<e}Q4>k63P", 489, false, "Y|,EC1mo,lQZ[:u2{GaQ^M!\"F3V3~'", 587670);
+        return new GameHelper3("oQ7q7(my;&y^J`%FZ$>9QKxPAnjLOw$", "tQ%;T(\tz1|t[RC2R9q+k^lc>JNLkE%:}G5jk,K1P(", "emr{}dd8g;d;n:HBP/2Q").buildLobbyName("$J=;k[p:s:'4pB-", "SSMw&'8Lp/^yg\t\\micAWnM!Wxm@d<e}Q4>k63P", 489, false, "Y|,EC1mo,lQZ[:u2{GaQ^M!\"F3V3~'", 587670);
     }
 
     public int countRetries() {
-        return new StringDecoder("9%oI\"Vzq~4>hcC`\\2", "oUU;Ro4\teWVA:TS{.peXz@jPl3U{qi>-a!", "\tHgGBCY9^x8c`GeJS]8Wf").computeBetLimit(false);
+        return new GameHelper3("9%oI\"Vzq~4>hcC`\\2", "oUU;Ro4\teWVA:TS{.peXz@jPl3U{qi>-a!", "\tHgGBCY9^x8c`GeJS]8Wf").computeBetLimit(false);
     }
 
     public int calculateOffset() {
         // The second constructor argument is one string built from two literals joined by +.
-        return new StringDecoder("+Z%'<tpW7e'7z:|w\\U}BO7r)~T/m`4sg;e", "z,D~^dY*Tv9\\|cIi6F<3<#M`m\"sv!7fN^k Tkjk" +
+        return new GameHelper3("+Z%'<tpW7e'7z:|w\\U}BO7r)~T/m`4sg;e", "z,D~^dY*Tv9\\|cIi6F<3<#M`m\"sv!7fN^k Tkjk" +
             "JF", "(u6#eK(1RNyr,p7YYBw}O6!,Ib4j>(NYV1'WB6]AAP+.'.").computeScore("<rV0%D`ihw.o.k+ ,%eBP\t3&Pl>-:h-G]DGWg;]uodi~$q", 837155, "=$dC6?p>hB@BhIyZI}Yr9Qx]+y$+$wDdDX3Om9%q$zzAU3N", 484953);
     }
 }

@@ -15,11 +15,11 @@ public class TextValidator {
     }
 
     public boolean isValid() {
-        return new Renderer("L[OrGSW%\tcjfR'fCk\ta,(v7K>uyH6\\+9MG", "\\Wzrk>66$V|").matchesSignature(804516, 373593, "LEq.&C6Z@[0#7(^$BsBD6J\"PWr|Af)/tk,3j9psD8[bNP", 203693) ;
+        return new KeyValuePair("L[OrGSW%\tcjfR'fCk\ta,(v7K>uyH6\\+9MG", "\\Wzrk>66$V|").matchesSignature(804516, 373593, "LEq.&C6Z@[0#7(^$BsBD6J\"PWr|Af)/tk,3j9psD8[bNP", 203693) ;
     }
 
     public void start() {
-        new Renderer("K\"}oW`DJu:t[W", "}C{YV6J9|faIB,K?JsTvmZiQVkw1fBbgln'M)E+0O,=").printSummary("x]8nV?$%d}&8Li%s:6", "mU+G2^!T`/|z\ti4=O3", false, "V]O89@].Is]K^XT{sp=-kF4`z0qoYA~)qj~` rz*Sm,\"lM5", "\t9,Z2UV\t\\b1mrnqAOPXrZ4vqK}M`}R<MA-kr/#M8XUogr", "G#26zA.zs\\|3G2UN)$[:IwS,B$r`k~&") ;
+        new KeyValuePair("K\"}oW`DJu:t[W", "}C{YV6J9|faIB,K?JsTvmZiQVkw1fBbgln'M)E+0O,=").printSummary("x]8nV?$%d}&8Li%s:6", "mU+G2^!T`/|z\ti4=O3", false, "V]O89@].Is]K^XT{sp=-kF4`z0qoYA~)qj~` rz*Sm,\"lM5", "\t9,Z2UV\t\\b1mrnqAOPXrZ4vqK}M`}R<MA-kr/#M8XUogr", "G#26zA.zs\\|3G2UN)$[:IwS,B$r`k~&") ;
     }
 
     public int computeChecksum() {
@@ -60,15 +60,15 @@ public class TextValidator {
     }
 
     public String buildLabel(int number , String text , int number1 , String text1 , int number2) {
-        return new Timer("T=Ydm/*[oF,NEc\\r[zMK\\5<$.gG00nB]6xs",437276,"7R6:%UTx!=x,m/mpA5NCp1S-#ShQ5Lk=wp4*").padText(number,text,number1,text1,number2);
+        return new SessionInfo("T=Ydm/*[oF,NEc\\r[zMK\\5<$.gG00nB]6xs",437276,"7R6:%UTx!=x,m/mpA5NCp1S-#ShQ5Lk=wp4*").padText(number,text,number1,text1,number2);
     }
 
     public String formatMessage(int number , String text , String text1 , int number1 , boolean flag , String text2) {
-        return new Renderer("k]UI9J%`\t@Sej#JC+","*Z7y3[`P6 6F{2|U.>~=,W8.").renderBlock(number,text,text1,number1,flag,text2);
+        return new KeyValuePair("k]UI9J%`\t@Sej#JC+","*Z7y3[`P6 6F{2|U.>~=,W8.").renderBlock(number,text,text1,number1,flag,text2);
     }
 
     public String describe(String text , int number , String text1) {
-        return new Timer(text,number,text1).buildFooter();
+        return new SessionInfo(text,number,text1).buildFooter();
     }
 
     public String composeText(String text , String text1 , String text2) {
@@ -276,22 +276,22 @@ public class TextValidator {
     }
 
     public String getNote() {
-        return new Timer("JQ-qN)iI-9:~I\t7zk*C",700625,"{<GHQ{kS![(@xAJ,w~e%$hG15qTV4o=^u").buildBanner();
+        return new SessionInfo("JQ-qN)iI-9:~I\t7zk*C",700625,"{<GHQ{kS![(@xAJ,w~e%$hG15qTV4o=^u").buildBanner();
     }
 
     public boolean isOpen() {
-        return new Timer("+$dQeaNonmQGY",432895,",IPU3{=#(U\tzCg'TJtGO&.n`SR8\teU(").testFlag("d#s~`Vx8fDKiZ]WRbQx#= [Ki|r#}VH~v7uJ('[}knGV\\'",true,"u HB#\\<sw;u'8WkeYUR0Dg%f",40003,751479);
+        return new SessionInfo("+$dQeaNonmQGY",432895,",IPU3{=#(U\tzCg'TJtGO&.n`SR8\teU(").testFlag("d#s~`Vx8fDKiZ]WRbQx#= [Ki|r#}VH~v7uJ('[}knGV\\'",true,"u HB#\\<sw;u'8WkeYUR0Dg%f",40003,751479);
     }
 
     public int getRank() {
-        return new Timer("`$VTMc:=; *t*P9j](dZyD(f:PDaxS;yTH^pg\\J:F",266470,"&l{VwnsCsj.fS5ZmRC<").measureCombined("<mW&~DrMBBG;","\tGp]ViAxtn6DJU>wch~HOT'o?\\c$|IUTwYyY");
+        return new SessionInfo("`$VTMc:=; *t*P9j](dZyD(f:PDaxS;yTH^pg\\J:F",266470,"&l{VwnsCsj.fS5ZmRC<").measureCombined("<mW&~DrMBBG;","\tGp]ViAxtn6DJU>wch~HOT'o?\\c$|IUTwYyY");
     }
 
     public int getSlot() {
-        return new Renderer("H`HiX5\tBLkJ,\\xrL0]","bqCS8[%~=NOr\"P9[S:ZPZn.];SI7cFa=X|:80B").measureFlagged("tz9A1Z:O^K~Rn3",true);
+        return new KeyValuePair("H`HiX5\tBLkJ,\\xrL0]","bqCS8[%~=NOr\"P9[S:ZPZn.];SI7cFa=X|:80B").measureFlagged("tz9A1Z:O^K~Rn3",true);
     }
 
     public int getWidth() {
-        return new Renderer("Im`lZUPA]*","6|D5ol{\\'R2d)K").measureTriple("r)!\\jjf@V*@mL!N/U+XelJ8{Cd2vl(Xg>E2","Z\t(&Gn6.{+|@GW:n","9y]*S7t7Vteb^z>B)qP=Z7xOX }RV~Q|8W$.Z0O");
+        return new KeyValuePair("Im`lZUPA]*","6|D5ol{\\'R2d)K").measureTriple("r)!\\jjf@V*@mL!N/U+XelJ8{Cd2vl(Xg>E2","Z\t(&Gn6.{+|@GW:n","9y]*S7t7Vteb^z>B)qP=Z7xOX }RV~Q|8W$.Z0O");
     }
 }
