@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Google Play services' Api: names an API that a GoogleApiClient uses, with options
+ * of type O.
+ */
+package com.google.android.gms.common.api;
+
+public class Api<O> {
+    private final String name;
+
+    public Api(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
