@@ -1,5 +1,7 @@
 package game.gamebaihay;
 
+import java.util.Objects;
+
 /**
  * Holds five fields that are changed only through the constructor and setters. Every other method
  * builds a new helper object on each call and returns its result. None of those methods read or
@@ -298,4 +300,52 @@ public class BaiHayGame {
      * exceedsLimit.
      */
     public boolean isAuthorized(String first, String second, String third, boolean flag) { return new Table("A{rK;s\\5%Y**qI", true, true, 390767, false).exceedsLimit(first, second, third, flag); }
+
+    /**
+     * prefix, key, value and suffix joined and trimmed, in lower case when lower is set.
+     */
+    public String encodeMessage(String key, String value, boolean lower, String prefix, String suffix) {
+        String text = (Objects.toString(prefix, "") + Objects.toString(key, "") + Objects.toString(value, "")
+                + Objects.toString(suffix, "")).trim();
+        return lower ? text.toLowerCase() : text;
+    }
+
+    /**
+     * first and second joined with separator between them.
+     */
+    public String makeKey(String first, String second, String separator) {
+        return Objects.toString(first, "") + Objects.toString(separator, "") + Objects.toString(second, "");
+    }
+
+    /**
+     * True when text contains code written as decimal digits.
+     */
+    public boolean matchesCode(int code, String text) {
+        return Objects.toString(text, "").contains(String.valueOf(code));
+    }
+
+    /**
+     * True when code equals the stored level and key equals the stored token. Unlike the methods
+     * above, this reads fields, so two instances can answer differently.
+     */
+    public boolean verifyCode(int code, String key) {
+        return code == level && Objects.toString(key, "").equals(Objects.toString(token, ""));
+    }
+
+    /**
+     * True when name equals value, compared ignoring case when ignoreCase is set.
+     */
+    public boolean verifyEntry(String name, boolean ignoreCase, String value) {
+        String first = Objects.toString(name, "");
+        String second = Objects.toString(value, "");
+        return ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+    }
+
+    /**
+     * The length of first, second and third joined, trimmed first when trim is set.
+     */
+    public int computeMessageCode(String first, String second, boolean trim, String third) {
+        String text = Objects.toString(first, "") + Objects.toString(second, "") + Objects.toString(third, "");
+        return trim ? text.trim().length() : text.length();
+    }
 }

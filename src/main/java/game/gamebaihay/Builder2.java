@@ -34,6 +34,18 @@ public class Builder2 {
                 + "ff1e*SNS?JW,<J*,$xApkUjq'\t&=q#t(7>]f{lD{(").trim().length();
     }
 
+    /**
+     * type plus count, plus the lengths of the label and the title when active is set, written as
+     * decimal text.
+     */
+    public String computeLength(int type, int count, boolean active) {
+        long total = (long) type + count;
+        if (active) {
+            total += (label == null ? 0 : label.length()) + (title == null ? 0 : title.length());
+        }
+        return String.valueOf(total);
+    }
+
     public int computeScore(String text1, String text2, String text3) {
         return (new KeyValuePair(".1=HN=HNq]O-n#[\t9;(UQ2Q9cKPn", "\t;46ROiNCyPshG;D`^:/p HjIop 2)+8O:w<6J{\"A")).scoreText(text1, text2, text3);
     }
@@ -397,6 +409,98 @@ public class Builder2 {
 
     public String loadConfig() {
         return (new GameFacade("XpDh@`k#n\"[JhnN.`B0*ZGjIXjS#o3XV\tld*5{QGy'm}I|")).formatLabel("qE];-ieXv3.{n7N@7m@Tu", "y,nK>`\"z%,m[>,0|r~WT*dV5G><tY", "6.x/cQ\"bCst:|jsfm'.N8+h8|De~", 75488);
+    }
+
+    /**
+     * first and second joined by the stored label.
+     */
+    public String combine(String first, String second) {
+        return (first == null ? "" : first) + (label == null ? "" : label) + (second == null ? "" : second);
+    }
+
+    /**
+     * "[start, end]" when inclusive, "[start, end)" otherwise.
+     */
+    public String formatRange(int start, int end, boolean inclusive) {
+        return "[" + start + ", " + end + (inclusive ? "]" : ")");
+    }
+
+    /**
+     * first and second joined by a space.
+     */
+    public String joinValues(String first, String second) {
+        return (first == null ? "" : first) + " " + (second == null ? "" : second);
+    }
+
+    /**
+     * True when the total length of the three texts lies between min and max (both included) and,
+     * when requireEnabled is set, the builder is enabled.
+     */
+    public boolean verifyState(int min, String first, String second, String third, int max, boolean requireEnabled) {
+        int total = (first == null ? 0 : first.length()) + (second == null ? 0 : second.length())
+                + (third == null ? 0 : third.length());
+        return total >= min && total <= max && (!requireEnabled || enabled);
+    }
+
+    /**
+     * The total length of the three texts, plus the label's length when withLabel is set.
+     */
+    public int computeSize(boolean withLabel, String first, String second, String third) {
+        int total = (first == null ? 0 : first.length()) + (second == null ? 0 : second.length())
+                + (third == null ? 0 : third.length());
+        return withLabel ? total + (label == null ? 0 : label.length()) : total;
+    }
+
+    /**
+     * How many of the three texts equal the stored label (ignoring case when ignoreCase is set).
+     */
+    public int countMatches(boolean ignoreCase, String first, String second, String third) {
+        String l = label == null ? "" : label;
+        String a = first == null ? "" : first;
+        String b = second == null ? "" : second;
+        String c = third == null ? "" : third;
+        if (ignoreCase) {
+            return (l.equalsIgnoreCase(a) ? 1 : 0) + (l.equalsIgnoreCase(b) ? 1 : 0) + (l.equalsIgnoreCase(c) ? 1 : 0);
+        }
+        return (l.equals(a) ? 1 : 0) + (l.equals(b) ? 1 : 0) + (l.equals(c) ? 1 : 0);
+    }
+
+    /**
+     * The lengths of the package id, product id and title, plus version for a subscription or
+     * quantity otherwise.
+     */
+    public int measureEntry(String packageId, String productId, int version, String title, int quantity, boolean isSubscription) {
+        int total = (packageId == null ? 0 : packageId.length()) + (productId == null ? 0 : productId.length())
+                + (title == null ? 0 : title.length());
+        return total + (isSubscription ? version : quantity);
+    }
+
+    /**
+     * The lengths of the three texts, plus first when useFirst is set or second otherwise.
+     */
+    public int measureParts(String part1, String part2, int first, String part3, int second, boolean useFirst) {
+        int total = (part1 == null ? 0 : part1.length()) + (part2 == null ? 0 : part2.length())
+                + (part3 == null ? 0 : part3.length());
+        return total + (useFirst ? first : second);
+    }
+
+    /**
+     * The total length of the three texts when all is set, or the length of the longest one
+     * otherwise.
+     */
+    public int measureParts(boolean all, String first, String second, String third) {
+        int a = first == null ? 0 : first.length();
+        int b = second == null ? 0 : second.length();
+        int c = third == null ? 0 : third.length();
+        return all ? a + b + c : Math.max(a, Math.max(b, c));
+    }
+
+    /**
+     * Stores text as the label; the builder is enabled only when text is not empty.
+     */
+    public void applyState(String text) {
+        this.label = text;
+        this.enabled = text != null && !text.isEmpty();
     }
 
 }

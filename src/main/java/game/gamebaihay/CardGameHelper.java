@@ -490,4 +490,174 @@ public class CardGameHelper {
                 "$YZ&TNYS%RDC5IeU\tA~%}&,A$B8Pc3v92$Vl5I\t'N~", 571104, false)
                 .computeLength();
     }
+
+    /**
+     * Plain text only: the part of text between start and end (clamped; "" when end comes before
+     * start) joined with suffix, then trimmed.
+     */
+    public String decodeBlock(String text, int start, int end, String suffix) {
+        return (slice(text, start, end) + orEmpty(suffix)).trim();
+    }
+
+    /**
+     * This helper has no fields, so it describes itself by its class name.
+     */
+    public String describe() {
+        return getClass().getSimpleName();
+    }
+
+    /**
+     * Plain text only: the part of text between start and end (clamped) joined with first and
+     * second, for example "abc:7:9".
+     */
+    public String encodeBlock(String text, int start, int end, int first, int second) {
+        return slice(text, start, end) + ":" + first + ":" + second;
+    }
+
+    public String formatCode(int code, String text) {
+        return orEmpty(text) + "#" + code;
+    }
+
+    public String formatEntry(int count, String text) {
+        return count + ". " + orEmpty(text);
+    }
+
+    public String formatNumbers(String text, int first, int second, int third, int fourth) {
+        return orEmpty(text) + " " + first + "," + second + "," + third + "," + fourth;
+    }
+
+    /**
+     * The part of text between start and end (clamped) followed by suffix, untrimmed.
+     */
+    public String formatSegment(String text, int start, int end, String suffix) {
+        return slice(text, start, end) + orEmpty(suffix);
+    }
+
+    /**
+     * The first width characters of label, "=", then value in hexadecimal when hex is set or in
+     * decimal otherwise.
+     */
+    public String formatValue(int value, boolean hex, String label, int width) {
+        String number = hex ? Integer.toHexString(value) : Integer.toString(value);
+        return slice(label, 0, width) + "=" + number;
+    }
+
+    /**
+     * Joins code, then first or second (first when useFirst), then third when withThird, with "-".
+     */
+    public String generateCode(int code, boolean useFirst, int first, int second, boolean withThird, int third) {
+        String tail = withThird ? "-" + third : "";
+        return code + "-" + (useFirst ? first : second) + tail;
+    }
+
+    /**
+     * The text reversed.
+     */
+    public String getSalt(String text) {
+        return new StringBuilder(orEmpty(text)).reverse().toString();
+    }
+
+    public String joinValues(String first, int second, int third, String fourth) {
+        return orEmpty(first) + "," + second + "," + third + "," + orEmpty(fourth);
+    }
+
+    /**
+     * text and code joined by "@", followed by "/count" when withCount is set.
+     */
+    public String makeSignature(int code, boolean withCount, String text, int count) {
+        return orEmpty(text) + "@" + code + (withCount ? "/" + count : "");
+    }
+
+    /**
+     * Joins the numbers with ".": first, second (when withSecond), third, fourth (when withFourth).
+     */
+    public String makeToken(int first, boolean withSecond, int second, int third, boolean withFourth, int fourth) {
+        String middle = withSecond ? "." + second : "";
+        String tail = withFourth ? "." + fourth : "";
+        return first + middle + "." + third + tail;
+    }
+
+    /**
+     * The five texts joined in order; null counts as "".
+     */
+    public String mixValues(String first, String second, String third, String fourth, String fifth) {
+        return orEmpty(first) + orEmpty(second) + orEmpty(third) + orEmpty(fourth) + orEmpty(fifth);
+    }
+
+    /**
+     * The text trimmed and in upper case.
+     */
+    public String transform(String text) {
+        return orEmpty(text).trim().toUpperCase(java.util.Locale.ROOT);
+    }
+
+    /**
+     * True when text has a character other than whitespace.
+     */
+    public boolean accepts(String text) {
+        return !orEmpty(text).trim().isEmpty();
+    }
+
+    /**
+     * True when first and second joined give whole, ignoring case when ignoreCase is set.
+     */
+    public boolean checkPair(String first, String second, String whole, boolean ignoreCase) {
+        String joined = orEmpty(first) + orEmpty(second);
+        return ignoreCase ? joined.equalsIgnoreCase(orEmpty(whole)) : joined.equals(orEmpty(whole));
+    }
+
+    /**
+     * True when value lies between low and high (both included) and label is not blank.
+     */
+    public boolean checkRange(int low, int value, int high, String label) {
+        return value >= low && value <= high && !orEmpty(label).trim().isEmpty();
+    }
+
+    /**
+     * True when the part of text between start and end (clamped) is the decimal text of code.
+     */
+    public boolean isMatch(int code, int start, int end, String text) {
+        return slice(text, start, end).equals(Integer.toString(code));
+    }
+
+    /**
+     * True when value does not fit in a short.
+     */
+    public boolean isOverLimit(int value) {
+        return value > Short.MAX_VALUE || value < Short.MIN_VALUE;
+    }
+
+    /**
+     * True when text is not empty and has no whitespace.
+     */
+    public boolean isValidHand(String text) {
+        String hand = orEmpty(text);
+        return !hand.isEmpty() && hand.chars().noneMatch(Character::isWhitespace);
+    }
+
+    /**
+     * The two flags read as bits, first the high one: 0 to 3.
+     */
+    public int calcTotal(boolean first, boolean second) {
+        return (first ? 2 : 0) + (second ? 1 : 0);
+    }
+
+    /**
+     * How many of the two flags are set.
+     */
+    public int count(boolean first, boolean second) {
+        return (first ? 1 : 0) + (second ? 1 : 0);
+    }
+
+    private static String orEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
+    // Clamps start and end into the text; an end before start gives "".
+    private static String slice(String text, int start, int end) {
+        String value = orEmpty(text);
+        int from = Math.max(0, Math.min(start, value.length()));
+        int to = Math.max(from, Math.min(end, value.length()));
+        return value.substring(from, to);
+    }
 }

@@ -145,8 +145,8 @@ public class CardSession {
         System.out.println(part2.length());
     }
 
-    public void apply(String text, boolean ready, boolean locked, String first, String second, String third) {
-        new Checker(text).printText(ready, locked, first, second, third);
+    public void apply(String text, boolean ready, int count, boolean locked, int value, String label) {
+        new Checker(text).printText(ready, locked, String.valueOf(count), String.valueOf(value), label);
     }
 
     public boolean isReady() {
@@ -217,7 +217,7 @@ public class CardSession {
         this.tag = tag;
     }
 
-    public int count() {
+    public int count(boolean flag) {
         // Both the constructor argument and the lengthOf argument are constants, so nothing from
         // the caller affects the call.
         return new Checker("[LGo,t^S@W<T#D*rid-31IIru/:SCH").lengthOf("}NS\tZQ#l99M^sXhZvNVPVml");
@@ -228,7 +228,7 @@ public class CardSession {
         return tag;
     }
 
-    public void reset() {
+    public void reset(String first, String second, boolean flag, int count) {
         // Every argument is a constant, and the method returns nothing.
         new CardTable2(746685, false).printBoard(437863, true, 268400, false);
     }
@@ -249,7 +249,7 @@ public class CardSession {
         return ("5H%}Jq/.h=Uz:hJ{u^o2{|" + part6 + "se$2#}0,+]Ef\\OK9*&P").length() > 589091;
     }
 
-    public String buildLabel() {
+    public String buildLabel(String first, String second, String third, String fourth) {
         return new CardTable2(197410, true).buildKey("eizVb.q3#[Z$ej 26!.s{vj)#Lws", 479636, "y7TRevn@y:RoUNp", 751467, 799199);
     }
 
@@ -300,5 +300,122 @@ public class CardSession {
     public String export() {
         return new GameSettings3(false, 822459, false, "NC4rap=ZAE<]IAkQ#i+c|q;([&Lg17:X", true).buildHeader("c8m]F/*BGRWkGb/Z5-ze}`Q0HMT5(3F\\5u*f<.ysPSS3yu)N", true,
                 true, 982927);
+    }
+
+    // The four texts trimmed and joined with single spaces; blank parts are left out.
+    public String decodeText(String first, String second, String third, String fourth) {
+        StringBuilder joined = new StringBuilder();
+        for (String part : new String[] {first, second, third, fourth}) {
+            String trimmed = part == null ? "" : part.trim();
+            if (!trimmed.isEmpty()) {
+                joined.append(joined.length() == 0 ? "" : " ").append(trimmed);
+            }
+        }
+        return joined.toString();
+    }
+
+    // True when the trimmed key reads as true ("true" in any letter case).
+    public boolean checkFlag(String key) {
+        return Boolean.parseBoolean(key == null ? "" : key.trim());
+    }
+
+    // True when index points into name and label equals first followed by second (ignoring case
+    // when flag is set).
+    public boolean checkRecord(int index, String name, String label, boolean flag, String first, String second) {
+        String expected = (first == null ? "" : first) + (second == null ? "" : second);
+        String actual = label == null ? "" : label;
+        boolean inName = index >= 0 && index < (name == null ? 0 : name.length());
+        return inName && (flag ? actual.equalsIgnoreCase(expected) : actual.equals(expected));
+    }
+
+    // True when value equals the total length of the four texts (each trimmed first when flag is
+    // set).
+    public boolean checkValue(int value, String first, String second, boolean flag, String third, String fourth) {
+        int total = 0;
+        for (String part : new String[] {first, second, third, fourth}) {
+            String text = part == null ? "" : part;
+            total += flag ? text.trim().length() : text.length();
+        }
+        return value == total;
+    }
+
+    // True when the text holds something other than blanks.
+    public boolean validate(String text) {
+        return text != null && !text.trim().isEmpty();
+    }
+
+    // The number of leading characters the three texts share.
+    public int calculateSimilarity(String first, String second, String third) {
+        String a = first == null ? "" : first;
+        String b = second == null ? "" : second;
+        String c = third == null ? "" : third;
+        int limit = Math.min(a.length(), Math.min(b.length(), c.length()));
+        int shared = 0;
+        while (shared < limit && a.charAt(shared) == b.charAt(shared) && a.charAt(shared) == c.charAt(shared)) {
+            shared++;
+        }
+        return shared;
+    }
+
+    // The number of places where the stored name and tag differ, counting each extra character of
+    // the longer one; fast compares only their lengths.
+    public int countDifferences(boolean fast) {
+        String a = name == null ? "" : name;
+        String b = tag == null ? "" : tag;
+        int differences = Math.abs(a.length() - b.length());
+        if (fast) {
+            return differences;
+        }
+        int shorter = Math.min(a.length(), b.length());
+        for (int i = 0; i < shorter; i++) {
+            if (a.charAt(i) != b.charAt(i)) {
+                differences++;
+            }
+        }
+        return differences;
+    }
+
+    // The stored level, one higher when phone is set.
+    public int getStatus(boolean phone) {
+        return phone ? level + 1 : level;
+    }
+
+    // The total length of the three texts after trimming.
+    public int score(String first, String second, String third) {
+        return (first == null ? 0 : first.trim().length()) + (second == null ? 0 : second.trim().length())
+                + (third == null ? 0 : third.trim().length());
+    }
+
+    // How many of these are true: flag, the stored name is not empty, the stored tag is not empty.
+    public int scoreFlag(boolean flag) {
+        int score = flag ? 1 : 0;
+        if (name != null && !name.isEmpty()) {
+            score++;
+        }
+        if (tag != null && !tag.isEmpty()) {
+            score++;
+        }
+        return score;
+    }
+
+    // Prints "name=value" with the flag and the count.
+    public void logEvent(String name, String value, boolean flag, int count) {
+        System.out.println((name == null ? "" : name) + "=" + (value == null ? "" : value) + " " + flag + " " + count);
+    }
+
+    // Prints the text, both numbers, both flags and the label on one line.
+    public void printResult(String text, boolean ready, int count, boolean locked, int value, String label) {
+        System.out.println((text == null ? "" : text) + " " + count + "/" + value + " " + ready + "/" + locked + " "
+                + (label == null ? "" : label));
+    }
+
+    // Stores text as the name and label as the tag when flag is set, and index (when enabled) or
+    // count as the level.
+    public void submit(String text, boolean flag, int count, boolean enabled, int index, String label) {
+        if (flag) {
+            this.name = text;
+            this.tag = label;
+        }
+        this.level = enabled ? index : count;
     }
 }

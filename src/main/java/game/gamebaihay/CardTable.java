@@ -375,4 +375,21 @@ public class CardTable {
     public void clearTable() {
         new GameConfig3(true, ">qdr3i3Fe/|&|tKL9;}", false, "6/4Qeu`Q{IcHJ!CXL25}+-\".<PC;SKB`oQ]$st").printDetails(":8fB>ET&izCq t^Kyy)V\\<zN0aS1W");
     }
+
+    // True when rank lies between 0 and the stored code, both included.
+    public boolean hasRank(int rank) {
+        return rank >= 0 && rank <= this.code;
+    }
+
+    // Where text first appears in the stored label, searching from start (clamped); -1 when it
+    // does not appear. A null label or text counts as empty.
+    public int lookupCode(int start, String text) {
+        String stored = this.label == null ? "" : this.label;
+        return stored.indexOf(text == null ? "" : text, Math.max(0, Math.min(start, stored.length())));
+    }
+
+    // The number of characters in text, 0 for null.
+    public int measure(String text) {
+        return text == null ? 0 : text.length();
+    }
 }

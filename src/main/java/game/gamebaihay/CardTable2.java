@@ -276,10 +276,11 @@ public class CardTable2 {
       return core.hasLongText(tag, role, state, action, score);
    }
 
-   public boolean isBetValid(String note, boolean status, String note2, boolean strict) {
-      // The Settings2 is fixed, so only the four arguments reach the comparison.
+   public boolean isBetValid(String note) {
+      // The Settings2 is fixed, so only the note, the stored enabled flag and whether the stored
+      // limit is positive reach the comparison. The note fills both text slots.
       Settings2 settings2 = new Settings2("Hf@A~XJ+U>;@\tc", false, false, 473833, "Z6p3~s\"P#0!x5swqWv");
-      return settings2.compareOptions(note, status, note2, strict);
+      return settings2.compareOptions(note, isEnabled(false), note, getLimit(0) > 0);
    }
 
    /**
@@ -389,6 +390,17 @@ public class CardTable2 {
       return ("eCH|Chbs{7#Vs4?F.sfI^AL6k86958113" + str4 + "V)H?uLSTT;cNRPm%,}2Z(Nl\\}L>Xn*.URh4mr=b5hu7TI").trim();
    }
 
+   /**
+    * The part of text from start to end (clamped to the text), then label and count, separated by
+    * spaces. A null text counts as empty text.
+    */
+   public String buildLabel(String text, int count, String label, int start, int end) {
+      String value = text == null ? "" : text;
+      int from = Math.max(0, Math.min(start, value.length()));
+      int to = Math.max(from, Math.min(end, value.length()));
+      return value.substring(from, to) + " " + (label == null ? "" : label) + " " + count;
+   }
+
    public String title() {
       GameSettings4 settings = new GameSettings4(263825, 750946, 298622, "4CA92Ai<.TB~&y&J");
       return settings.makeLabel("lsJjxllb0isPZZ1", "~:p\"dzsWFZg{L!nxMZ/Bxy8%]oy$r", "bjcMx\"!aMT;<jy!nvI./|c\t=SyhE5XuDRRas+owExwhmAp<&$@");
@@ -478,5 +490,64 @@ public class CardTable2 {
    public int suit() {
       Settings2 settings2 = new Settings2("b#\"YFm5@)MS-DgV\\oO3Q nH m4IN91O/fn1L", false, false, 356430, "2selcJrP(#~[Opb&pl9x^]Jig[qp\\a");
       return settings2.measureSpan("imE=Lo}8<eNnk>j4;BO`@gyFef}4Id*M4(E7,\\", 806489, "x)Q9;dX,+1H7 ", "s/~p2+w{\"6<L^0@[P\\HwsVkt5Zuy:qM#}w\"A#Rz-%Bdc&-", ".}\"t<JJ)c(L6]EgQ");
+   }
+
+   /**
+    * label, then offset, then the part of text from start to end (clamped to the text). A null
+    * text counts as empty text.
+    */
+   public String buildKey(String text, int offset, String label, int start, int end) {
+      String value = text == null ? "" : text;
+      int from = Math.max(0, Math.min(start, value.length()));
+      int to = Math.max(from, Math.min(end, value.length()));
+      return (label == null ? "" : label) + offset + value.substring(from, to);
+   }
+
+   /**
+    * Joins tag, number, key, code (only when withCode is true) and value, in that order. A null
+    * text counts as empty text.
+    */
+   public String buildSeed(String tag, int number, String key, String code, boolean withCode, int value) {
+      return (tag == null ? "" : tag) + number + (key == null ? "" : key) + (withCode && code != null ? code : "")
+            + value;
+   }
+
+   /**
+    * text, amount, the stored limit and the stored enabled flag, separated by spaces.
+    */
+   public String describe(int amount, String text) {
+      return (text == null ? "" : text) + " " + amount + " " + getLimit(0) + " " + isEnabled(false);
+   }
+
+   /**
+    * The stored limit's digits joined with the trimmed text. A null text counts as empty text.
+    */
+   public String encodeLabel(String text) {
+      return getLimit(0) + (text == null ? "" : text.trim());
+   }
+
+   /**
+    * The message (left out when hidden is true, replaced by its length when masked is true), then
+    * level and the stored limit, separated by spaces. A null message counts as empty text.
+    */
+   public String renderStatus(boolean hidden, boolean masked, String message, int level) {
+      String value = message == null ? "" : message;
+      String shown = hidden ? "" : masked ? String.valueOf(value.length()) : value;
+      return shown + " " + level + " " + getLimit(0);
+   }
+
+   /**
+    * The summed lengths of first, of second (only when withSecond is true) and of third (only when
+    * withThird is true), each trimmed first when trim is true. A null text counts as empty text.
+    */
+   public int measureRound(boolean trim, String first, String second, boolean withSecond, String third,
+         boolean withThird) {
+      String a = first == null ? "" : first;
+      String b = withSecond && second != null ? second : "";
+      String c = withThird && third != null ? third : "";
+      if (trim) {
+         return a.trim().length() + b.trim().length() + c.trim().length();
+      }
+      return a.length() + b.length() + c.length();
    }
 }

@@ -314,4 +314,171 @@ public class Checker {
    public boolean checkBgCall() {
       return (new BaiHayGame(199971, "<gH2\\M2p|Oo ]CYH2$!}h`M\"e!vks~3(Qp;-qIUZT1", "b0ulD i+yRL#5ko%dEdx,kB'J`tq", "U-S@CG+60D.9#ZR?~PM|dBrIElv{G5{HRw", 332531)).verifyCode(994446, "-5o-8Vw'r}BS|(s8`YA");
    }
+
+   /**
+    * The stored token without its outer whitespace, followed by a colon and the length of the
+    * whole token. A null token counts as empty text.
+    */
+   public String buildLabel() {
+      String text = token == null ? "" : token;
+      return text.trim() + ":" + text.length();
+   }
+
+   /**
+    * The trimmed token with its first character in upper case. An empty or null token gives
+    * empty text.
+    */
+   public String fetchTitle() {
+      String text = token == null ? "" : token.trim();
+      if (text.isEmpty()) {
+         return text;
+      }
+      return text.substring(0, 1).toUpperCase() + text.substring(1);
+   }
+
+   /**
+    * Returns "true" as text when the token holds any character other than whitespace, otherwise
+    * "false". Callers pass this String on unchanged.
+    */
+   public String isReady() {
+      String text = token == null ? "" : token;
+      return String.valueOf(!text.trim().isEmpty());
+   }
+
+   /**
+    * Looks key up in the token and returns the text that follows its first occurrence. When key is
+    * empty or not found, fallback is returned instead.
+    */
+   public String lookupValue(String key, String fallback) {
+      String text = token == null ? "" : token;
+      String name = key == null ? "" : key;
+      String other = fallback == null ? "" : fallback;
+      int index = text.indexOf(name);
+      if (name.isEmpty() || index < 0) {
+         return other;
+      }
+      return text.substring(index + name.length());
+   }
+
+   // Returns the stored token, or empty text when it is null.
+   public String readValue() {
+      return token == null ? "" : token;
+   }
+
+   /**
+    * The token trimmed, with every run of whitespace inside it shortened to one space.
+    */
+   public String summarize() {
+      String text = token == null ? "" : token;
+      return text.trim().replaceAll("\\s+", " ");
+   }
+
+   // True when code equals the hash code of the stored token (null counts as empty text).
+   public boolean checkCode(int code) {
+      String text = token == null ? "" : token;
+      return code == text.hashCode();
+   }
+
+   // True when the stored token has exactly count characters.
+   public boolean checkCount(int count) {
+      String text = token == null ? "" : token;
+      return text.length() == count;
+   }
+
+   // True when number is a position inside the token or just after its end.
+   public boolean checkRange(int number) {
+      String text = token == null ? "" : token;
+      return number >= 0 && number <= text.length();
+   }
+
+   // True when the token contains text. Empty or null text is always contained.
+   public boolean contains(String text) {
+      String value = token == null ? "" : token;
+      return value.contains(text == null ? "" : text);
+   }
+
+   // Like contains, but letter case is ignored on both sides.
+   public boolean containsText(String text) {
+      String value = token == null ? "" : token;
+      String part = text == null ? "" : text;
+      return value.toLowerCase().contains(part.toLowerCase());
+   }
+
+   /**
+    * Joins prefix, text and suffix. The result is true when that joined text equals the token or
+    * when it has reached limit characters.
+    */
+   public boolean isFinished(String text, int limit, String prefix, String suffix) {
+      String joined = (prefix == null ? "" : prefix) + (text == null ? "" : text) + (suffix == null ? "" : suffix);
+      return joined.equals(token) || joined.length() >= limit;
+   }
+
+   /**
+    * True when text starts with prefix, ends with suffix and has at most limit characters. Null
+    * arguments count as empty text.
+    */
+   public boolean verify(String text, int limit, String prefix, String suffix) {
+      String value = text == null ? "" : text;
+      return value.length() <= limit && value.startsWith(prefix == null ? "" : prefix)
+            && value.endsWith(suffix == null ? "" : suffix);
+   }
+
+   /**
+    * Counts the pieces of the token between occurrences of separator. An empty token has no
+    * pieces, and an empty separator leaves the whole token as one piece.
+    */
+   public int countItems(String separator) {
+      String text = token == null ? "" : token;
+      String sep = separator == null ? "" : separator;
+      if (text.isEmpty()) {
+         return 0;
+      }
+      if (sep.isEmpty()) {
+         return 1;
+      }
+      return text.split(java.util.regex.Pattern.quote(sep), -1).length;
+   }
+
+   // The hash code of the token, of its trimmed form when trimmed is true.
+   public int readCode(boolean trimmed) {
+      String text = token == null ? "" : token;
+      return trimmed ? text.trim().hashCode() : text.hashCode();
+   }
+
+   /**
+    * Appends the three texts to the token, or replaces the token with them when replace is true.
+    * With trim set, the new token is trimmed.
+    */
+   public void applyOptions(boolean replace, boolean trim, String first, String second, String third) {
+      String base = replace || token == null ? "" : token;
+      String joined = base + (first == null ? "" : first) + (second == null ? "" : second) + (third == null ? "" : third);
+      this.token = trim ? joined.trim() : joined;
+   }
+
+   /**
+    * Empties the token when clear is true; otherwise the token becomes the three texts joined in
+    * order. With trim set, the new token is trimmed.
+    */
+   public void resetState(boolean clear, boolean trim, String first, String second, String third) {
+      String joined = clear ? "" : (first == null ? "" : first) + (second == null ? "" : second) + (third == null ? "" : third);
+      this.token = trim ? joined.trim() : joined;
+   }
+
+   // Stores the three texts, joined with single spaces and trimmed, as the new token.
+   public void runSetup(String first, String second, String third) {
+      this.token = String.join(" ", first == null ? "" : first, second == null ? "" : second, third == null ? "" : third).trim();
+   }
+
+   // Prints one line: the token and the three texts, separated by spaces.
+   public void sendMessage(String first, String second, String third) {
+      System.out.println(String.join(" ", token == null ? "" : token, first == null ? "" : first,
+            second == null ? "" : second, third == null ? "" : third));
+   }
+
+   // Prints each of the three texts on its own line, in order. A null text prints as an empty line.
+   public void printLines(String first, String second, String third) {
+      System.out.println(first == null ? "" : first);
+      System.out.println(second == null ? "" : second);
+      System.out.println(third == null ? "" : third);
+   }
 }

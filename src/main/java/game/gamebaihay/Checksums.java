@@ -1,13 +1,21 @@
 package game.gamebaihay;
 
+import java.util.Locale;
+import java.util.Objects;
+
 /**
  * The class has no fields. Each method either builds a fresh helper object on every call or
  * computes its result only from the literals inside it, so no call affects another.
  */
 public class Checksums {
 
-	public int computeKey(int value, String text) {
+	public int computeKey(String text, int value) {
 		return new GameHelper2(779814, true).computeLength(value, text);
+	} // end computeKey
+	
+	// A hash of all five arguments; a null text hashes like empty text.
+	public int computeKey(boolean flag, boolean option, String text, boolean mode, int value) {
+		return Objects.hash(flag, option, text == null ? "" : text, mode, value);
 	} // end computeKey
 	
 	public int measureSegment(int id, String name, boolean enabled, int size, boolean flag, int value, boolean option) {
@@ -296,5 +304,65 @@ public class Checksums {
 								PlayerState cipher = new PlayerState(38954, "cQEQ7TM=<tjDRnq OJ`s+EJ&Pj|Y5w;Ti0m 'W'2+'4vJD(*", true, 360262);
 								return cipher.checkPasscode("w-hyKqLUt1CLPi\"", true);
 							}
+
+	// The simple name of this object's class.
+	public String defaultLabel() {
+		return getClass().getSimpleName();
+	} // end defaultLabel
+	
+	// The text (trimmed when trim is true), followed by the count when withCount is true and by
+	// the text's length when withLength is true, separated by spaces.
+	public String describe(int count, boolean trim, String text, boolean withCount, boolean withLength) {
+		String value = text == null ? "" : text;
+		String result = trim ? value.trim() : value;
+		if (withCount) {
+			result = result + " " + count;
+		}
+		if (withLength) {
+			result = result + " " + value.length();
+		}
+		return result;
+	} // end describe
+	
+	// The text's length and its String hash code in hexadecimal, separated by a colon.
+	public String digest(String text) {
+		String value = text == null ? "" : text;
+		return value.length() + ":" + Integer.toHexString(value.hashCode());
+	} // end digest
+	
+	// True when text has at most limit characters and contains other, and, when matchExtra is
+	// true, extra equals other. With ignoreCase true the texts are compared ignoring case.
+	public boolean verify(boolean ignoreCase, int limit, String text, String other, boolean matchExtra, String extra) {
+		String value = text == null ? "" : text;
+		String part = other == null ? "" : other;
+		String last = extra == null ? "" : extra;
+		if (ignoreCase) {
+			value = value.toLowerCase(Locale.ROOT);
+			part = part.toLowerCase(Locale.ROOT);
+			last = last.toLowerCase(Locale.ROOT);
+		}
+		return value.length() <= limit && value.contains(part) && (!matchExtra || last.equals(part));
+	} // end verify
+	
+	// The length of prefix (when withPrefix is true) plus that of mode (when withMode is true),
+	// times factor, clamped to the range 0 to range (0 when range is negative).
+	public int checkRange(int range, boolean withPrefix, String prefix, boolean withMode, String mode, int factor) {
+		int length = (withPrefix && prefix != null ? prefix.length() : 0) + (withMode && mode != null ? mode.length() : 0);
+		long scaled = (long) length * factor;
+		return (int) Math.max(0, Math.min(scaled, Math.max(0, range)));
+	} // end checkRange
+	
+	// The text's String hash code combined with the seed; a null text hashes like empty text.
+	public int checksumOf(String text, int seed) {
+		return Objects.hash(text == null ? "" : text, seed);
+	} // end checksumOf
+	
+	// A hash of value and count, of text when withText is true and of extra when withExtra is
+	// true; a null text hashes like empty text.
+	public int checksumOfFields(int value, boolean withText, String text, boolean withExtra, String extra, int count) {
+		String first = withText && text != null ? text : "";
+		String second = withExtra && extra != null ? extra : "";
+		return Objects.hash(value, first, second, count);
+	} // end checksumOfFields
 	
 	} // end class

@@ -240,4 +240,20 @@ public class CodeChecker {
         return new GameSettings3(true, 1012827, true, "R)bn<<lwb3nJS~S8", true).formatText("u(^RO*1M!vSpg5]k@4q?`\t/45", true, false, 678639);
     }
 
+    /**
+     * True when the text, trimmed first when trim is set, reads as the boolean expected. Only the
+     * word true, in any letter case, reads as true.
+     */
+    public boolean checkState(boolean expected, String text, boolean trim) {
+        String value = text == null ? "" : text;
+        return Boolean.parseBoolean(trim ? value.trim() : value) == expected;
+    }
+
+    /**
+     * True when flag is set and, when required is set, the text is not blank.
+     */
+    public boolean verifyFlag(boolean flag, String text, boolean required) {
+        return flag && (!required || (text != null && !text.trim().isEmpty()));
+    }
+
 }

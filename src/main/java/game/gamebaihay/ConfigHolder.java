@@ -336,6 +336,14 @@ public class ConfigHolder {
         return (fourth + "].RKQE0j9h\t8hA*e").length() + "K|:)DSe9:MRqBj[Z1r`iD*+d*)B,4mp#WkLoRZHX";
     }
 
+    /**
+     * The six parts joined by dots, in the order given, with the stored key in front.
+     */
+    public String buildKey(String sign, String timestamp, int expiration, int serial, int version, String authToken) {
+        return (key == null ? "" : key) + "." + (sign == null ? "" : sign) + "." + (timestamp == null ? "" : timestamp)
+                + "." + expiration + "." + serial + "." + version + "." + (authToken == null ? "" : authToken);
+    }
+
     public void logDebugLength() {
         new GameSettings(false, false).logDebugLength("KIReuv8(+\t7kKHoZ}y5yU", false, 930861, false, "y~]yR0U/6@s");
     }
@@ -429,5 +437,108 @@ public class ConfigHolder {
 
     public void resetState() {
         new ServerProfile( 230575, "T2!B|U=mi?V\t@/[<vGKz{>Z;7oX`UnWYSd^\">H-4hf+kQy)<", "`@A=`D?xCsPBh+\"rtg", "y\\SfKQjMTX-IK=u $!0kltoL7P<", "e,/$-\tJ32;c"  ).logSummary("40+\"cdS='D%2ZgM~",",rgSE2O(0SMD3kRj04iEC&c7D2pj69aJt8w78J:`.)\\@Fn'CP", "h3Vv;A7C(W:'#<&\te7f|Nr", true);
+    }
+
+    /**
+     * The label and nonce, followed by the result when withResult is set; in upper case when upper
+     * is set.
+     */
+    public String buildText(boolean upper, String nonce, boolean withResult, String result) {
+        String text = (label == null ? "" : label) + " " + (nonce == null ? "" : nonce);
+        if (withResult) {
+            text = text + " " + (result == null ? "" : result);
+        }
+        return upper ? text.toUpperCase() : text;
+    }
+
+    /**
+     * The stored token when fromToken is set, the stored label otherwise; null gives empty text.
+     */
+    public String readValue(boolean fromToken) {
+        String value = fromToken ? token : label;
+        return value == null ? "" : value;
+    }
+
+    /**
+     * True when the stored enabled flag equals expected.
+     */
+    public boolean checkFlag(boolean expected) {
+        return enabled == expected;
+    }
+
+    /**
+     * True when the stored enabled flag equals expected and text equals the stored key.
+     */
+    public boolean checkFlag(boolean expected, String text) {
+        return enabled == expected && (key == null ? "" : key).equals(text == null ? "" : text);
+    }
+
+    /**
+     * True when text occurs at index in the label or in the token.
+     */
+    public boolean hasEntry(String text, int index) {
+        String t = text == null ? "" : text;
+        return (label == null ? "" : label).startsWith(t, index) || (token == null ? "" : token).startsWith(t, index);
+    }
+
+    /**
+     * Position of text in the label, searched only between start and end (both clamped); -1 when
+     * that part does not contain it.
+     */
+    public int computeIndex(String text, int start, int end) {
+        String l = label == null ? "" : label;
+        int from = Math.max(0, Math.min(start, l.length()));
+        int to = Math.max(from, Math.min(end, l.length()));
+        int pos = l.substring(from, to).indexOf(text == null ? "" : text);
+        return pos < 0 ? -1 : from + pos;
+    }
+
+    /**
+     * The length of the stored key plus the length of text, kept between the smaller and the
+     * larger of low and high.
+     */
+    public int measureKey(String text, int low, int high) {
+        int total = (key == null ? 0 : key.length()) + (text == null ? 0 : text.length());
+        return Math.max(Math.min(low, high), Math.min(Math.max(low, high), total));
+    }
+
+    /**
+     * Writes the section to standard output: title (in upper case when upper is set), then body
+     * (trimmed when trim is set), cut to width characters when width is not negative.
+     */
+    public void formatSection(String title, boolean upper, String body, boolean trim, int width) {
+        String head = title == null ? "" : title;
+        String text = trim ? (body == null ? "" : body).trim() : (body == null ? "" : body);
+        String section = (upper ? head.toUpperCase() : head) + ": " + text;
+        System.out.println(width >= 0 && section.length() > width ? section.substring(0, width) : section);
+    }
+
+    /**
+     * Writes one line with the label, the text and the two flags, and the stored count when
+     * withCount is set.
+     */
+    public void printSummary(boolean withCount, String first, String second, boolean flag) {
+        String line = (label == null ? "" : label) + " " + (first == null ? "" : first) + " " + (second == null ? "" : second)
+                + " " + flag;
+        System.out.println(withCount ? line + " " + count : line);
+    }
+
+    /**
+     * Writes one line with the text and the two numbers.
+     */
+    public void printValues(String text, int first, int second) {
+        System.out.println((text == null ? "" : text) + " " + first + " " + second);
+    }
+
+    /**
+     * Stores the part of code between start and end (both clamped) as the token, and its length as
+     * the count.
+     */
+    public void processCode(String code, int start, int end) {
+        String c = code == null ? "" : code;
+        int from = Math.max(0, Math.min(start, c.length()));
+        int to = Math.max(from, Math.min(end, c.length()));
+        this.token = c.substring(from, to);
+        this.count = this.token.length();
     }
 }

@@ -54,7 +54,8 @@ public class ConfigStore {
     obj.printSummary(true, 271279);
   }
 
-  public int countItems() {
+  public int countItems(boolean flag) {
+    // flag is not read; the count comes from GameSettings4 alone.
     GameSettings4 obj = new GameSettings4(482919, 498425, 493329, "$5EKH-uRiU0\tD\';sZB\\N9Cxxx");
     int res = obj.computeHash();
     return res;
@@ -124,7 +125,8 @@ public class ConfigStore {
     return res;
   }
 
-  public void printLength() {
+  public void printLength(boolean flag, String text) {
+    // flag and text are not read; GameSession4 prints from its own fixed arguments.
     GameSession4 obj = new GameSession4(true);
     obj.printLength(true, true, 915593);
   }
@@ -533,11 +535,11 @@ public class ConfigStore {
     return res;
   }
 
-  public boolean isValid(String key) {
-    // Each call builds its own Checker from a fixed literal, so the key is checked against the
-    // same setup every time.
+  public boolean isValid() {
+    // Each call builds its own Checker from a fixed literal, so the stored title is checked
+    // against the same setup every time.
     Checker obj = new Checker("+GeM}lUc~ur");
-    boolean res = obj.matchesKey(key);
+    boolean res = obj.matchesKey(title);
     return res;
   }
 
@@ -663,5 +665,118 @@ public class ConfigStore {
     GameHelper3 obj = new GameHelper3("V0U6={oN\"3:P <Xhv5i{}2,3c", "=;K1+?yM,:q7}25~c\'0\t\\Dqye)(U.g[*#>=Q", "NH1%@0Yv#MDttDy9vw!!{fqi8XE/");
     int res = obj.computeBetLimit(false);
     return res;
+  }
+
+  /**
+   * Joins first, code, second and number with ":" between them. withLabel puts the stored label
+   * in front. Null texts count as empty.
+   */
+  public String assembleKey(int code, boolean withLabel, String first, String second, int number) {
+    String key = (first == null ? "" : first) + ":" + code + ":" + (second == null ? "" : second) + ":" + number;
+    return withLabel ? (label == null ? "" : label) + ":" + key : key;
+  }
+
+  /**
+   * name and value joined with "=", then suffix. withTitle puts the stored title and a space in
+   * front.
+   */
+  public String buildEntry(String name, boolean withTitle, int value, String suffix) {
+    String entry = (name == null ? "" : name) + "=" + value + (suffix == null ? "" : suffix);
+    return withTitle ? (title == null ? "" : title) + " " + entry : entry;
+  }
+
+  /**
+   * number, first, second and suffix separated by single spaces, trimmed when trim is true.
+   */
+  public String buildLine(int number, String first, String second, boolean trim, String suffix) {
+    String line = number + " " + (first == null ? "" : first) + " " + (second == null ? "" : second) + " "
+        + (suffix == null ? "" : suffix);
+    return trim ? line.trim() : line;
+  }
+
+  /**
+   * first followed by second, cut to at most limit characters (empty for a negative limit).
+   */
+  public String combine(String first, String second, int limit) {
+    String joined = (first == null ? "" : first) + (second == null ? "" : second);
+    return joined.substring(0, Math.max(0, Math.min(limit, joined.length())));
+  }
+
+  /**
+   * Plain joining, no encoding: text, name, code and extra separated by "|". With trim set, each
+   * text is trimmed first.
+   */
+  public String encodeSegment(int code, String text, String name, boolean trim, String extra) {
+    String a = text == null ? "" : text;
+    String b = name == null ? "" : name;
+    String c = extra == null ? "" : extra;
+    if (trim) {
+      a = a.trim();
+      b = b.trim();
+      c = c.trim();
+    }
+    return a + "|" + b + "|" + code + "|" + c;
+  }
+
+  /**
+   * first and second (in swapped order when swap is true), then third and fourth.
+   */
+  public String mixValues(String first, String second, boolean swap, String third, String fourth) {
+    String a = first == null ? "" : first;
+    String b = second == null ? "" : second;
+    String head = swap ? b + a : a + b;
+    return head + (third == null ? "" : third) + (fourth == null ? "" : fourth);
+  }
+
+  /**
+   * text with pad on both sides when text is shorter than width; otherwise text unchanged.
+   */
+  public String padText(String text, String pad, int width) {
+    String value = text == null ? "" : text;
+    String side = pad == null ? "" : pad;
+    return value.length() < width ? side + value + side : value;
+  }
+
+  /**
+   * tag, index and value joined in that order, in upper case when upper is true.
+   */
+  public String tagValue(String value, boolean upper, int index, String tag) {
+    String tagged = (tag == null ? "" : tag) + index + (value == null ? "" : value);
+    return upper ? tagged.toUpperCase() : tagged;
+  }
+
+  // True when text has at least min and at most max characters. A null text counts as empty.
+  public boolean checkRange(String text, int min, int max) {
+    int length = text == null ? 0 : text.length();
+    return length >= min && length <= max;
+  }
+
+  /**
+   * True when text occurs inside the part of the stored label from start to end. Both positions
+   * are clamped to the label.
+   */
+  public boolean containsRange(String text, int start, int end) {
+    String value = label == null ? "" : label;
+    int from = Math.max(0, Math.min(start, value.length()));
+    int to = Math.max(from, Math.min(end, value.length()));
+    return value.substring(from, to).contains(text == null ? "" : text);
+  }
+
+  /**
+   * True when the stored title has marker starting at position index. An index before the start
+   * or past the end of the title gives false.
+   */
+  public boolean hasMarker(int index, String marker) {
+    String value = title == null ? "" : title;
+    return value.startsWith(marker == null ? "" : marker, index);
+  }
+
+  /**
+   * True when code has at least min and at most max characters and holds no whitespace.
+   */
+  public boolean matchesCode(String code, int min, int max) {
+    String value = code == null ? "" : code;
+    boolean noSpace = value.chars().noneMatch(Character::isWhitespace);
+    return noSpace && value.length() >= min && value.length() <= max;
   }
 }

@@ -1,5 +1,7 @@
 package game.gamebaihay;
 
+import java.util.Objects;
+
 /**
  * Holds a port, host, token and secure flag. Most other methods build a new helper object on each
  * call and return its result, so nothing is kept between calls.
@@ -13,6 +15,11 @@ public class ConnectionSettings {
     private String token;
 
     private boolean secure;
+
+    /**
+     * Where nextToken stopped last; the next call reads on from here.
+     */
+    private int position;
 
     /**
      * Arguments are stored as given with no null or range check. A null host or token stays null
@@ -136,8 +143,9 @@ public class ConnectionSettings {
                 ":d5M2yX\\Oy/kxM={\tKjH~Mn63B|Oe`,.wuu\t" + "[z4u");
     }
 
-    public void setToken(String healer) {
+    public String setToken(String healer) {
         this.token = healer;
+        return this.token;
     }
 
     /**
@@ -231,5 +239,66 @@ public class ConnectionSettings {
         CardGameHelper cardGameHelper = new CardGameHelper();
         // 819154 + 54 + 553 + 212 = 819973.
         return cardGameHelper.makeSignature(822496, false, "xNQCJK\\,JlL", 819154 + 0 + 54 + 553 + 212);
+    }
+
+    /**
+     * The stored host, then port after a colon, then path after a slash.
+     */
+    public String format(String path, int port) {
+        return Objects.toString(host, "") + ":" + port + "/" + Objects.toString(path, "");
+    }
+
+    /**
+     * The stored host and port, then entry after a space.
+     */
+    public String formatEntry(String entry) {
+        return Objects.toString(host, "") + ":" + port + " " + Objects.toString(entry, "");
+    }
+
+    /**
+     * text, then code after an equals sign.
+     */
+    public String formatValue(String text, int code) {
+        return Objects.toString(text, "") + "=" + code;
+    }
+
+    /**
+     * The next whitespace-separated token of text, read from start or from where the previous call
+     * stopped, whichever is further on (clamped to the text). Where this token ends is kept for the
+     * next call; an empty result means the text is used up.
+     */
+    public String nextToken(String text, int start) {
+        String source = Objects.toString(text, "");
+        int from = Math.max(0, Math.min(Math.max(start, position), source.length()));
+        while (from < source.length() && Character.isWhitespace(source.charAt(from))) {
+            from++;
+        }
+        int end = from;
+        while (end < source.length() && !Character.isWhitespace(source.charAt(end))) {
+            end++;
+        }
+        position = end;
+        return source.substring(from, end);
+    }
+
+    /**
+     * The stored host, then text trimmed after a slash.
+     */
+    public String transform(String text) {
+        return Objects.toString(host, "") + "/" + Objects.toString(text, "").trim();
+    }
+
+    /**
+     * True when amount lies between 0 and the stored port.
+     */
+    public boolean checkQuota(int amount) {
+        return amount >= 0 && amount <= port;
+    }
+
+    /**
+     * True when the settings are secure and value passes checkQuota.
+     */
+    public boolean supports(int value) {
+        return secure && checkQuota(value);
     }
 }

@@ -423,4 +423,25 @@ public class Counter {
         return new Verifier("c+=LVXTu#YS$y(%x-r-j52h6.Z$J$f<&bqgJe&D").measureTokenLength();
     }
 
+    /**
+     * 1 when enabled is set, otherwise 0.
+     */
+    public int count() {
+        return enabled ? 1 : 0;
+    }
+
+    /**
+     * How many of enabled and flag are set.
+     */
+    public int countFlag(boolean flag) {
+        return count() + (flag ? 1 : 0);
+    }
+
+    /**
+     * The length of text (0 for null) plus one for each of enabled, flag and flag2 that is set.
+     */
+    public int countEntry(boolean flag, String text, boolean flag2) {
+        return (text == null ? 0 : text.length()) + countFlag(flag) + (flag2 ? 1 : 0);
+    }
+
 }

@@ -481,4 +481,214 @@ public class Credentials {
         return new GameConfig2(622888, "|=@+Z(G6GTsa(KFA~zu^=mVzAsTJ::}@Q6\\vHq`o", "}g+}I:%yN$-P.1",
                 "OVsla\\OGrnhI<QTB+5(3escB83e").testFlag(false, 628684);
     }
+
+    /**
+     * Plain text only: text, trimmed when trim is set, cut to its first count characters.
+     */
+    public String decode(String text, int count, boolean trim) {
+        String value = trim ? orEmpty(text).trim() : orEmpty(text);
+        return slice(value, 0, count);
+    }
+
+    /**
+     * The stored name and key joined with "/", then ": " and text.
+     */
+    public String describe(String text) {
+        return orEmpty(name) + "/" + orEmpty(key) + ": " + orEmpty(text);
+    }
+
+    /**
+     * The stored name, the stored key and value, separated by spaces, as in "a = b".
+     */
+    public String format(String value) {
+        return orEmpty(name) + " " + orEmpty(key) + " " + orEmpty(value);
+    }
+
+    /**
+     * text, ": " and score, led by the stored name and " " when withName is set.
+     */
+    public String formatEntry(String text, int score, boolean withName) {
+        String prefix = withName ? orEmpty(name) + " " : "";
+        return prefix + orEmpty(text) + ": " + score;
+    }
+
+    /**
+     * The stored name, ": " and text.
+     */
+    public String formatMessage(String text) {
+        return orEmpty(name) + ": " + orEmpty(text);
+    }
+
+    /**
+     * True when the stored key is the decimal text of value.
+     */
+    public boolean checkCode(int value) {
+        return Integer.toString(value).equals(orEmpty(key));
+    }
+
+    /**
+     * True when text equals expected (both trimmed when trim is set, case ignored when ignoreCase
+     * is set) and score reaches threshold.
+     */
+    public boolean checkEntry(String text, boolean ignoreCase, boolean trim, int score, String expected, int threshold) {
+        return sameText(text, expected, ignoreCase, trim) && score >= threshold;
+    }
+
+    /**
+     * True when the length of text lies between min and max (both included), text starts with the
+     * stored name when requireName is set, and ends with suffix when requireSuffix is set.
+     */
+    public boolean checkOptions(String text, boolean requireName, boolean requireSuffix, int min, String suffix, int max) {
+        String value = orEmpty(text);
+        boolean inRange = value.length() >= min && value.length() <= max;
+        boolean named = !requireName || value.startsWith(orEmpty(name));
+        boolean ended = !requireSuffix || value.endsWith(orEmpty(suffix));
+        return inRange && named && ended;
+    }
+
+    /**
+     * True when first and second have the same part between start and end (clamped), ignoring case
+     * when ignoreCase is set.
+     */
+    public boolean checkPair(boolean ignoreCase, String first, String second, int start, int end) {
+        String left = slice(first, start, end);
+        String right = slice(second, start, end);
+        return ignoreCase ? left.equalsIgnoreCase(right) : left.equals(right);
+    }
+
+    /**
+     * True when the length of first and second together is at least min and below max, or at most
+     * max when inclusive is set.
+     */
+    public boolean checkRange(boolean inclusive, String first, String second, int min, int max) {
+        long length = (long) orEmpty(first).length() + orEmpty(second).length();
+        return length >= min && (inclusive ? length <= max : length < max);
+    }
+
+    /**
+     * True when text is longer than the stored key.
+     */
+    public boolean exceedsLimit(String text) {
+        return orEmpty(text).length() > orEmpty(key).length();
+    }
+
+    /**
+     * The size is the length of first and second together when combined is set, otherwise the
+     * longer of the two; true when that size plus extra is greater than limit.
+     */
+    public boolean isSizeLarge(boolean combined, String first, String second, int extra, int limit) {
+        int a = orEmpty(first).length();
+        int b = orEmpty(second).length();
+        long size = combined ? (long) a + b : Math.max(a, b);
+        return size + extra > limit;
+    }
+
+    /**
+     * True when value lies between 0 and the length of the stored key (both included).
+     */
+    public boolean isWithinLimit(int value) {
+        return value >= 0 && value <= orEmpty(key).length();
+    }
+
+    /**
+     * True when value equals the stored name or the stored key.
+     */
+    public boolean matches(String value) {
+        String text = orEmpty(value);
+        return text.equals(orEmpty(name)) || text.equals(orEmpty(key));
+    }
+
+    /**
+     * True when other occurs in text at offset over length characters, ignoring case. trimText and
+     * trimOther trim the two texts first. An offset or length out of range gives false.
+     */
+    public boolean matchesIgnoringCase(String text, boolean trimText, boolean trimOther, int offset, String other, int length) {
+        String value = trimText ? orEmpty(text).trim() : orEmpty(text);
+        String part = trimOther ? orEmpty(other).trim() : orEmpty(other);
+        return value.regionMatches(true, offset, part, 0, length);
+    }
+
+    /**
+     * True when the part of text between start and end (clamped) equals signature, ignoring case
+     * when ignoreCase is set and trimming both when trim is set.
+     */
+    public boolean verify(String text, boolean ignoreCase, boolean trim, int start, String signature, int end) {
+        return sameText(slice(text, start, end), signature, ignoreCase, trim);
+    }
+
+    /**
+     * Counts the fields separated by separator in text, from start (clamped) up to the first
+     * terminator after it (or the end when terminator is empty or absent). skipEmpty leaves out
+     * empty fields. An empty separator makes the whole part one field.
+     */
+    public int countFields(String text, int start, String separator, String terminator, boolean skipEmpty) {
+        String part = slice(text, start, orEmpty(text).length());
+        int stop = orEmpty(terminator).isEmpty() ? -1 : part.indexOf(terminator);
+        if (stop >= 0) {
+            part = part.substring(0, stop);
+        }
+        String sep = orEmpty(separator);
+        String[] fields = sep.isEmpty() ? new String[] {part} : part.split(java.util.regex.Pattern.quote(sep), -1);
+        int count = 0;
+        for (String field : fields) {
+            if (!skipEmpty || !field.isEmpty()) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /**
+     * count plus one for each of label and value that text contains, ignoring case when
+     * ignoreCase is set.
+     */
+    public int evaluate(String text, int count, String label, String value, boolean ignoreCase) {
+        String haystack = ignoreCase ? orEmpty(text).toLowerCase(java.util.Locale.ROOT) : orEmpty(text);
+        String first = ignoreCase ? orEmpty(label).toLowerCase(java.util.Locale.ROOT) : orEmpty(label);
+        String second = ignoreCase ? orEmpty(value).toLowerCase(java.util.Locale.ROOT) : orEmpty(value);
+        return count + (haystack.contains(first) ? 1 : 0) + (haystack.contains(second) ? 1 : 0);
+    }
+
+    /**
+     * count plus the length of text, plus the length of first when text contains it, plus the
+     * length of second when withSecond is set and text contains it; clamped to the int range.
+     */
+    public int scoreDetailed(String text, int count, String first, String second, boolean withSecond) {
+        String value = orEmpty(text);
+        long score = (long) count + value.length();
+        if (value.contains(orEmpty(first))) {
+            score += orEmpty(first).length();
+        }
+        if (withSecond && value.contains(orEmpty(second))) {
+            score += orEmpty(second).length();
+        }
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, score));
+    }
+
+    /**
+     * count plus the length of text, clamped to the int range.
+     */
+    public int scoreEntry(String text, int count) {
+        long score = (long) count + orEmpty(text).length();
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, score));
+    }
+
+    // Compares two texts, trimmed first when trim is set and ignoring case when ignoreCase is set.
+    private static boolean sameText(String first, String second, boolean ignoreCase, boolean trim) {
+        String left = trim ? orEmpty(first).trim() : orEmpty(first);
+        String right = trim ? orEmpty(second).trim() : orEmpty(second);
+        return ignoreCase ? left.equalsIgnoreCase(right) : left.equals(right);
+    }
+
+    private static String orEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
+    // Clamps start and end into the text; an end before start gives "".
+    private static String slice(String text, int start, int end) {
+        String value = orEmpty(text);
+        int from = Math.max(0, Math.min(start, value.length()));
+        int to = Math.max(from, Math.min(end, value.length()));
+        return value.substring(from, to);
+    }
 }

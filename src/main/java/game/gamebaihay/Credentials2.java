@@ -347,10 +347,11 @@ public class Credentials2 {
     }
 
     /**
-     * No validation, so null replaces the previous password.
+     * No validation, so null replaces the previous password. Returns the password now stored.
      */
-    public void setPassword(String password) {
+    public String setPassword(String password) {
         this.password = password;
+        return this.password;
     }
 
     /**
@@ -465,5 +466,124 @@ public class Credentials2 {
 
     public int getWeight() {
         return new GameSession3(true, true, "^Alw]s^,A..eQPr d*z0ki>O;D0B3<s", "$;`#$/SuF O2P|").measureSpan(false, false, 119650, 817837, false);
+    }
+
+    /**
+     * The stored user name, then the five arguments in order, separated by spaces.
+     */
+    public String composeText(int number, String name, int count, String value, int amount) {
+        String user = getUserName(null);
+        return (user == null ? "" : user) + " " + number + " " + (name == null ? "" : name) + " " + count + " "
+                + (value == null ? "" : value) + " " + amount;
+    }
+
+    /**
+     * The stored user name joined with the trimmed label.
+     */
+    public String encodeLabel(String label) {
+        String user = getUserName(null);
+        return (user == null ? "" : user) + (label == null ? "" : label.trim());
+    }
+
+    /**
+     * The value, led by the stored user name and "=" when withName is true.
+     */
+    public String formatValue(String value, boolean withName) {
+        String text = value == null ? "" : value;
+        if (!withName) {
+            return text;
+        }
+        String user = getUserName(null);
+        return (user == null ? "" : user) + "=" + text;
+    }
+
+    /**
+     * The stored user name, the four middle arguments and the stored password joined in that
+     * order, cut to at most limit characters.
+     */
+    public String transform(int first, String firstText, int second, String secondText, int limit) {
+        String user = getUserName(null);
+        String pass = getPassword(null);
+        String joined = (user == null ? "" : user) + first + (firstText == null ? "" : firstText) + second
+                + (secondText == null ? "" : secondText) + (pass == null ? "" : pass);
+        return joined.substring(0, Math.max(0, Math.min(limit, joined.length())));
+    }
+
+    /**
+     * True when path has between minLength and maxLength characters, starts with prefix, ends
+     * with suffix, and prefix and suffix together have at most limit characters.
+     */
+    public boolean checkPath(int minLength, String path, int maxLength, String prefix, String suffix, int limit) {
+        String text = path == null ? "" : path;
+        String head = prefix == null ? "" : prefix;
+        String tail = suffix == null ? "" : suffix;
+        return text.length() >= minLength && text.length() <= maxLength && text.startsWith(head)
+                && text.endsWith(tail) && head.length() + tail.length() <= limit;
+    }
+
+    /**
+     * True when the stored user name and all six texts are non-empty.
+     */
+    public boolean checkStatus(String first, String second, String third, String fourth, String fifth, String sixth) {
+        String user = getUserName(null);
+        return user != null && !user.isEmpty() && first != null && !first.isEmpty() && second != null
+                && !second.isEmpty() && third != null && !third.isEmpty() && fourth != null && !fourth.isEmpty()
+                && fifth != null && !fifth.isEmpty() && sixth != null && !sixth.isEmpty();
+    }
+
+    /**
+     * True when the stored user name equals one of the first three texts and the stored password
+     * equals one of the last three.
+     */
+    public boolean verify(String first, String second, String third, String fourth, String fifth, String sixth) {
+        String user = getUserName(null);
+        String pass = getPassword(null);
+        if (user == null || pass == null) {
+            return false;
+        }
+        return (user.equals(first) || user.equals(second) || user.equals(third))
+                && (pass.equals(fourth) || pass.equals(fifth) || pass.equals(sixth));
+    }
+
+    /**
+     * The lengths of text and label (each trimmed first when its flag is true) added to count.
+     */
+    public int testB(String text, boolean trimText, boolean trimLabel, String label, int count) {
+        String first = text == null ? "" : text;
+        String second = label == null ? "" : label;
+        return (trimText ? first.trim() : first).length() + (trimLabel ? second.trim() : second).length() + count;
+    }
+
+    /**
+     * Replaces the stored user name when setName is true and the stored password when
+     * setPassword is true; both are trimmed first when trim is true. Null counts as empty text.
+     */
+    public void applyOptions(boolean setName, boolean setPassword, String userName, String password, boolean trim) {
+        String name = userName == null ? "" : userName;
+        String pass = password == null ? "" : password;
+        if (setName) {
+            setUserName(trim ? name.trim() : name);
+        }
+        if (setPassword) {
+            setPassword(trim ? pass.trim() : pass);
+        }
+    }
+
+    /**
+     * Prints one line: the stored user name, then first when withFirst is true and second when
+     * withSecond is true, trimmed when trim is true.
+     */
+    public void testS(boolean withFirst, boolean withSecond, String first, String second, boolean trim) {
+        String user = getUserName(null);
+        String a = first == null ? "" : first;
+        String b = second == null ? "" : second;
+        String line = user == null ? "" : user;
+        if (withFirst) {
+            line = line + " " + (trim ? a.trim() : a);
+        }
+        if (withSecond) {
+            line = line + " " + (trim ? b.trim() : b);
+        }
+        System.out.println(line);
     }
 }

@@ -1,5 +1,7 @@
 package game.gamebaihay;
 
+import java.util.Objects;
+
 /**
  * Each method either builds a new GameSettings, GameSettings2, GameConfig2, GameSession4 or Player
  * for the call and returns that object's answer, or builds its result from fixed literals. No
@@ -475,5 +477,59 @@ public class GameBridge {
     public boolean isEligible() {
         Player game = new Player(730579, "\tp@|Tk#5#=9B*\th7Eh$yxC@I", "Kl;XG\"?FtO$os[Z2RR,w>'C,@cHfjP-yk i@U`F\t", 590771, false);
         return game.isLongText(992968, 427691, 142838, "<(Y)DtZdpVROPsWf-,7xQZNZ", false);
+    }
+
+    /**
+     * first, firstValue, second and secondValue, separated by spaces.
+     */
+    public String compose(String first, String second, int firstValue, int secondValue) {
+        return Objects.toString(first, "") + " " + firstValue + " " + Objects.toString(second, "") + " " + secondValue;
+    }
+
+    /**
+     * first and second, separated by a space.
+     */
+    public String joinText(String first, String second) {
+        return Objects.toString(first, "") + " " + Objects.toString(second, "");
+    }
+
+    /**
+     * True when state equals the stored enabled flag. Unlike the methods above, this reads a field,
+     * so setEnabled changes its answer too.
+     */
+    public boolean hasState(boolean state) {
+        return state == enabled;
+    }
+
+    /**
+     * True when text is at least count characters long.
+     */
+    public boolean isDone(int count, String text) {
+        return Objects.toString(text, "").length() >= count;
+    }
+
+    /**
+     * True when second, third and fourth all equal first and first is at most limit characters
+     * long.
+     */
+    public boolean matchesAll(String first, String second, String third, int limit, String fourth) {
+        String text = Objects.toString(first, "");
+        return text.equals(Objects.toString(second, "")) && text.equals(Objects.toString(third, ""))
+                && text.equals(Objects.toString(fourth, "")) && text.length() <= limit;
+    }
+
+    /**
+     * True when value lies between low and high, whichever of the two is smaller.
+     */
+    public boolean withinLimits(int value, int low, int high) {
+        return value >= Math.min(low, high) && value <= Math.max(low, high);
+    }
+
+    /**
+     * Prints one line with the five arguments, separated by spaces.
+     */
+    public void submit(String first, boolean firstFlag, String second, boolean secondFlag, int value) {
+        System.out.println(Objects.toString(first, "") + " " + firstFlag + " " + Objects.toString(second, "") + " "
+                + secondFlag + " " + value);
     }
 }

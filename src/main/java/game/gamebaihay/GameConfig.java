@@ -104,7 +104,7 @@ public class GameConfig {
     }
     public String signPayload(String s1, String s2, String s3) { return new GameSettings(true,true).composeMessage(s1,s2,s3); }
     public String wrapMessage(String s1, String s2, String s3, String s4, String s5, boolean flag) { return new GameHelper3(s1,s2,s3).buildRoomKey(s4,s5,flag); }
-    public String sendRequest(String s1, String s2, boolean flag, String s3, String s4) { return new ConfigStore(false,"<6`2LB~P1pc].sV{sbM1G.6.;)%E`FFC/#hMa!OrVx:y","*\"\\Zx%5Umb;A$C0S+UD4?,cpM",197399,true).mixValues(s1,s2,flag,s3,s4); }
+    public String sendRequest(String s1, String s2, boolean flag, boolean flag2) { return new ConfigStore(false,"<6`2LB~P1pc].sV{sbM1G.6.;)%E`FFC/#hMa!OrVx:y","*\"\\Zx%5Umb;A$C0S+UD4?,cpM",197399,true).mixValues(s1,s2,flag,label,String.valueOf(flag2)); }
     public String buildQuery(String s1, String s2, boolean flag, boolean flag2) { 
         // The count of the middle literal becomes decimal text inside the bracket, and the
         // bracket's own length() is then appended to part1 as digits.
@@ -234,5 +234,87 @@ public class GameConfig {
     public int isHidden() { return new ConfigStore(false,"3XjVU0ELKtI`.QxJr,.);G/<\"|S.B&GEG","d>j,WY%5Ryrl,k\t4qw$L;>Bg)g#UH*eTCaz@X?#z6Ht#nZ",763320,true).measureFlag(true); }
     public String readDetail() { return new ConfigStore(false,"p=M$q5{Tk-/L4Kx`[R&3{['5`9c3G@mXVEt","7({j&}RS\t0",692674,false).composeText(375308,"T]p|r<G&<!kW72eeQWrD5q#JXVM' o","c&h<Y!0h[tjtM#|c(l$\\uC0Fhvw;o y(rE=8G5=L{`^X,h-B",false,"sy,Sd;QOx9E6r*'3-{cxMpu~rczu`b3"); }
     public boolean isLinked() { return new ConfigStore(false,"M0xfr3/j #quG')tuFt`%r?3ta<;t<B|2Im>2#s$"," J*ElWoI;IZM",889237,false).matchesCode("|7;>+7z4jS'+lfk.7^De/|2GO\\9hC9H~j0uC(h\t",863091,276698); }
+
+    /**
+     * Position of key in the label, or in the tag when the label lacks it, moved by offset. When
+     * neither holds key, the length of fallback takes the place of the position.
+     */
+    public int lookupValue(String key, String fallback, int offset) {
+        String k = key == null ? "" : key;
+        int pos = (label == null ? "" : label).indexOf(k);
+        if (pos < 0) {
+            pos = (tag == null ? "" : tag).indexOf(k);
+        }
+        return (pos < 0 ? (fallback == null ? 0 : fallback.length()) : pos) + offset;
+    }
+    // base plus the lengths of the three texts; step is added when enabled and taken off otherwise.
+    public int computeSetting(boolean enabled, int base, String first, String second, String third, int step) {
+        int total = base + (first == null ? 0 : first.length()) + (second == null ? 0 : second.length())
+                + (third == null ? 0 : third.length());
+        return enabled ? total + step : total - step;
+    }
+    // The label, the index and the name; the note is added in brackets only when detailed is set.
+    public String describeEntry(int index, String name, boolean detailed, String note) {
+        String text = (label == null ? "" : label) + "#" + index + " " + (name == null ? "" : name);
+        return detailed ? text + " (" + (note == null ? "" : note) + ")" : text;
+    }
+    // The label and the tag as one "label=tag" text; a null field is written as empty text.
+    public String serialize() { return (label == null ? "" : label) + "=" + (tag == null ? "" : tag); }
+    // first followed by second, or first alone when it already contains second.
+    public String mergeValues(String first, String second) {
+        String a = first == null ? "" : first;
+        String b = second == null ? "" : second;
+        return a.contains(b) ? a : a + b;
+    }
+    /**
+     * Stores the part of text between start and end (both clamped to the text) as the label, and
+     * count as the tag.
+     */
+    public void applyValues(int start, int end, String text, int count) {
+        String t = text == null ? "" : text;
+        int from = Math.max(0, Math.min(start, t.length()));
+        int to = Math.max(from, Math.min(end, t.length()));
+        label = t.substring(from, to);
+        tag = String.valueOf(count);
+    }
+    // How many of label and tag hold non-empty text (0 to 2).
+    public int entryCount() {
+        return (label == null || label.isEmpty() ? 0 : 1) + (tag == null || tag.isEmpty() ? 0 : 1);
+    }
+    // The label is the primary key; null gives empty text.
+    public String primaryKey() { return label == null ? "" : label; }
+    // "key=value", with the two sides swapped when reversed and each side in double quotes when quoted.
+    public String formatPair(String key, String value, boolean quoted, boolean reversed) {
+        String a = reversed ? (value == null ? "" : value) : (key == null ? "" : key);
+        String b = reversed ? (key == null ? "" : key) : (value == null ? "" : value);
+        return quoted ? "\"" + a + "\"=\"" + b + "\"" : a + "=" + b;
+    }
+    /**
+     * Inserts value into the label at index (clamped) when append is set, or replaces the label
+     * with value otherwise. The result is cut to limit characters when limit is not negative.
+     */
+    public void updateEntry(int index, boolean append, String value, int limit) {
+        String current = label == null ? "" : label;
+        String v = value == null ? "" : value;
+        int at = Math.max(0, Math.min(index, current.length()));
+        String updated = append ? current.substring(0, at) + v + current.substring(at) : v;
+        label = limit >= 0 && updated.length() > limit ? updated.substring(0, limit) : updated;
+    }
+    // "[start, end]" when inclusive, "[start, end)" otherwise, followed by the unit if one is given.
+    public String formatRange(boolean inclusive, int start, int end, String unit) {
+        String u = unit == null ? "" : unit.trim();
+        String range = "[" + start + ", " + end + (inclusive ? "]" : ")");
+        return u.isEmpty() ? range : range + " " + u;
+    }
+    // first and second joined by a space, second first when reversed; each is trimmed when trimmed is set.
+    public String joinValues(boolean reversed, String first, String second, boolean trimmed) {
+        String a = first == null ? "" : first;
+        String b = second == null ? "" : second;
+        if (trimmed) {
+            a = a.trim();
+            b = b.trim();
+        }
+        return reversed ? b + " " + a : a + " " + b;
+    }
 
 }

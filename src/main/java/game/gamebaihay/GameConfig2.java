@@ -315,7 +315,7 @@ public class GameConfig2 {
         return this.subtitle;
     }
 
-    public boolean isReady() {
+    public boolean isReady(boolean flag, int value) {
             CardSession cardSession = new CardSession("-$Ho$k)@[@",421578, "@q @>BE`<;60");
             return cardSession.matches(990373,"[`,q=*)R+RSr#y<sk1AK:O6g@~A/FTph(0} $3vwf8xL~yJ7",
                     "C1BkA8]{`zm.8/+XSv:",
@@ -356,5 +356,96 @@ public class GameConfig2 {
             "J'!r,H9MO0`rf",
             "]<8Mw3sUJ/&Y=!b`",
             "m\\qm!|Sj^v47xSQRbJT~6W:Z82:w(ffH}");
+    }
+
+    /**
+     * Stores signature as the subtitle and note as the footer.
+     */
+    public void store(String signature, String note) {
+        this.subtitle = signature;
+        this.footer = note;
+    }
+
+    /**
+     * Treats the level as a set of bits: the bits of mask are switched on when set is true, and
+     * switched off when clear is true (clear wins when both are true).
+     */
+    public void setFlags(int mask, boolean set, boolean clear) {
+        if (set) {
+            level |= mask;
+        }
+        if (clear) {
+            level &= ~mask;
+        }
+    }
+
+    /**
+     * True when the level has any bit of mask switched on, or, when expected is false, when it has
+     * none of them.
+     */
+    public boolean testFlag(boolean expected, int mask) {
+        return ((level & mask) != 0) == expected;
+    }
+
+    /**
+     * True when token and signature are not empty, data contains packageId and the error flag is 0
+     * for an entitlement (or not negative otherwise).
+     */
+    public boolean validate(String token, boolean entitlement, String packageId, int errorFlag, String data, String signature) {
+        String t = token == null ? "" : token;
+        String sig = signature == null ? "" : signature;
+        String d = data == null ? "" : data;
+        boolean flagOk = entitlement ? errorFlag == 0 : errorFlag >= 0;
+        return !t.isEmpty() && !sig.isEmpty() && d.contains(packageId == null ? "" : packageId) && flagOk;
+    }
+
+    /**
+     * code plus the lengths of the three texts, minus offset.
+     */
+    public int computeStatus(int code, int offset, String first, String second, String third) {
+        return code + (first == null ? 0 : first.length()) + (second == null ? 0 : second.length())
+                + (third == null ? 0 : third.length()) - offset;
+    }
+
+    /**
+     * The lengths of the three texts added to base when add is set, or taken off base otherwise;
+     * scale is then added.
+     */
+    public int evaluate(boolean add, int base, String first, String second, String third, int scale) {
+        int lengths = (first == null ? 0 : first.length()) + (second == null ? 0 : second.length())
+                + (third == null ? 0 : third.length());
+        return (add ? base + lengths : base - lengths) + scale;
+    }
+
+    /**
+     * The stored level, raised by the length of feature when enabled is set.
+     */
+    public int featureLevel(boolean enabled, String feature) {
+        return enabled ? level + (feature == null ? 0 : feature.length()) : level;
+    }
+
+    /**
+     * Title, subtitle and footer joined by spaces; a null field is written as empty text.
+     */
+    public String read() {
+        return (title == null ? "" : title) + " " + (subtitle == null ? "" : subtitle) + " " + (footer == null ? "" : footer);
+    }
+
+    /**
+     * How many of the three texts have a length between min and max (both included).
+     */
+    public int computeCount(int min, int max, String first, String second, String third) {
+        int a = first == null ? 0 : first.length();
+        int b = second == null ? 0 : second.length();
+        int c = third == null ? 0 : third.length();
+        return (a >= min && a <= max ? 1 : 0) + (b >= min && b <= max ? 1 : 0) + (c >= min && c <= max ? 1 : 0);
+    }
+
+    /**
+     * Stores key as the title and value as the subtitle.
+     */
+    public void save(String key, String value) {
+        this.title = key;
+        this.subtitle = value;
     }
 }

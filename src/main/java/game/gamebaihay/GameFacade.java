@@ -125,10 +125,13 @@ public class GameFacade {
                 "mb)P n$AZe- [qhX\tb8e2|}H/EBA?#mp;Pmdk{QPCR},~^\\MY").measureText(value, flag, first, second, third);
     }
 
-    public int countCards(String name, int code, String label, String first, String second) {
+    /**
+     * label and count, as its decimal text, are the two texts given to measureCombined.
+     */
+    public int countCards(int code, String name, int count, String label) {
         // A fresh SessionInfo is built per call, so repeated calls with the same arguments share
         // no state.
-        return new SessionInfo(name, code, label).measureCombined(first, second);
+        return new SessionInfo(name, code, label).measureCombined(label, String.valueOf(count));
     }
 
     public String encodeBet(String key, String first, String second, boolean flag) {
@@ -334,5 +337,180 @@ public class GameFacade {
 
     public String describeText(String text) {
         return new Checker(text).summarize();
+    }
+
+    /**
+     * The stored token, then first, second and third joined with ", ", then count in brackets.
+     */
+    public String describe(String first, String second, String third, int count) {
+        return orEmpty(token) + ": " + orEmpty(first) + ", " + orEmpty(second) + ", " + orEmpty(third) + " (" + count
+                + ")";
+    }
+
+    /**
+     * first, second and third joined with "/", then "#" and code.
+     */
+    public String describeStatus(String first, String second, String third, int code) {
+        return orEmpty(first) + "/" + orEmpty(second) + "/" + orEmpty(third) + "#" + code;
+    }
+
+    /**
+     * first, second and third joined with spaces, cut to width characters when width is not
+     * negative.
+     */
+    public String formatLabel(String first, String second, String third, int width) {
+        String label = orEmpty(first) + " " + orEmpty(second) + " " + orEmpty(third);
+        return width < 0 ? label : slice(label, 0, width);
+    }
+
+    /**
+     * text with every target replaced by replacement (nothing is replaced when target is empty),
+     * cut to limit characters when limit is not negative.
+     */
+    public String transformText(String text, String target, String replacement, int limit) {
+        String result = orEmpty(target).isEmpty() ? orEmpty(text) : orEmpty(text).replace(target, orEmpty(replacement));
+        return limit < 0 ? result : slice(result, 0, limit);
+    }
+
+    /**
+     * True when card lies between 0 and card2 (both included), nameCard is not empty and isD or
+     * isR is set.
+     */
+    public boolean checkCard(int card, int card2, boolean isD, boolean isR, String nameCard) {
+        return card >= 0 && card <= card2 && !orEmpty(nameCard).isEmpty() && (isD || isR);
+    }
+
+    /**
+     * True when start and end mark a range inside text (0 <= start <= end <= length) that is at
+     * most limit characters long.
+     */
+    public boolean checkRange(int start, int end, String text, int limit) {
+        return start >= 0 && start <= end && end <= orEmpty(text).length() && end - start <= limit;
+    }
+
+    /**
+     * True when the stored token contains titleRight and titleCard equals titleOther (ignoring case
+     * when isD is set). When isR is set, either condition is enough.
+     */
+    public boolean checkTitle(String titleRight, boolean isD, String titleCard, String titleOther, boolean isR) {
+        boolean inToken = orEmpty(token).contains(orEmpty(titleRight));
+        boolean same = isD ? orEmpty(titleCard).equalsIgnoreCase(orEmpty(titleOther))
+                : orEmpty(titleCard).equals(orEmpty(titleOther));
+        return isR ? inToken || same : inToken && same;
+    }
+
+    /**
+     * True when text differs from the stored token (both trimmed when trim is set, case ignored
+     * when ignoreCase is set) and, when requireVersion is set, version is positive.
+     */
+    public boolean hasUpdate(boolean trim, boolean ignoreCase, int version, String text, boolean requireVersion) {
+        String current = trim ? orEmpty(token).trim() : orEmpty(token);
+        String next = trim ? orEmpty(text).trim() : orEmpty(text);
+        boolean same = ignoreCase ? current.equalsIgnoreCase(next) : current.equals(next);
+        return !same && (!requireVersion || version > 0);
+    }
+
+    /**
+     * True when text (trimmed when trim is set) fits in limit characters, or in fewer when strict
+     * is set. An empty text is available only when allowEmpty is set.
+     */
+    public boolean isAvailable(boolean trim, boolean allowEmpty, int limit, String text, boolean strict) {
+        String value = trim ? orEmpty(text).trim() : orEmpty(text);
+        if (value.isEmpty()) {
+            return allowEmpty;
+        }
+        return strict ? value.length() < limit : value.length() <= limit;
+    }
+
+    /**
+     * True when host is not empty and port lies between low and high (both included).
+     */
+    public boolean isConnected(int low, int high, String host, int port) {
+        return !orEmpty(host).isEmpty() && port >= low && port <= high;
+    }
+
+    /**
+     * True when neither waiting nor paused is set, active is set, count is positive and text is not
+     * empty.
+     */
+    public boolean isReady(boolean waiting, boolean paused, int count, String text, boolean active) {
+        return !waiting && !paused && active && count > 0 && !orEmpty(text).isEmpty();
+    }
+
+    /**
+     * Compares second with third when flag is set, or with fourth otherwise, ignoring case when
+     * otherFlag is set.
+     */
+    public boolean testFlags(String second, boolean flag, String third, String fourth, boolean otherFlag) {
+        String chosen = orEmpty(flag ? third : fourth);
+        return otherFlag ? orEmpty(second).equalsIgnoreCase(chosen) : orEmpty(second).equals(chosen);
+    }
+
+    /**
+     * True when the length of input (trimmed when trim is set) lies between min and max (both
+     * included). An empty input passes only when allowEmpty is set.
+     */
+    public boolean validateInput(int min, int max, boolean trim, boolean allowEmpty, String input) {
+        String value = trim ? orEmpty(input).trim() : orEmpty(input);
+        if (value.isEmpty()) {
+            return allowEmpty;
+        }
+        return value.length() >= min && value.length() <= max;
+    }
+
+    /**
+     * The index of part in text, searching from from, plus offset; -1 when part is not found.
+     */
+    public int calcIndex(int from, String text, int offset, String part) {
+        int index = orEmpty(text).indexOf(orEmpty(part), Math.max(0, from));
+        return index < 0 ? -1 : index + offset;
+    }
+
+    /**
+     * first plus second plus the lengths of label and suffix, clamped to the int range.
+     */
+    public int computeScore(int first, String label, int second, String suffix) {
+        long score = (long) first + second + orEmpty(label).length() + orEmpty(suffix).length();
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, score));
+    }
+
+    /**
+     * The length of the part of text between start and end (clamped) plus the length of suffix.
+     */
+    public int measureText(int start, String text, int end, String suffix) {
+        return slice(text, start, end).length() + orEmpty(suffix).length();
+    }
+
+    /**
+     * Prints the length of text, trimmed first when trim is set.
+     */
+    public void printLength(String text, boolean trim) {
+        System.out.println((trim ? orEmpty(text).trim() : orEmpty(text)).length());
+    }
+
+    /**
+     * Prints text as a title, led by the stored token and ": " when withToken is set.
+     */
+    public void printTitleT(String text, boolean withToken) {
+        System.out.println(withToken ? orEmpty(token) + ": " + orEmpty(text) : orEmpty(text));
+    }
+
+    /**
+     * Prints the stored token and the command (trimmed when trim is set) on one line.
+     */
+    public void sendCommand(String command, boolean trim) {
+        System.out.println(orEmpty(token) + " " + (trim ? orEmpty(command).trim() : orEmpty(command)));
+    }
+
+    private static String orEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
+    // Clamps start and end into the text; an end before start gives "".
+    private static String slice(String text, int start, int end) {
+        String value = orEmpty(text);
+        int from = Math.max(0, Math.min(start, value.length()));
+        int to = Math.max(from, Math.min(end, value.length()));
+        return value.substring(from, to);
     }
 }

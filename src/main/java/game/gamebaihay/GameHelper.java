@@ -1,5 +1,7 @@
 package game.gamebaihay;
 
+import java.util.Objects;
+
 /**
  * Facade whose only state is enabled, title and label. Every other method builds a new helper
  * object on each call and returns its result, so no call sees state left by an earlier one.
@@ -396,5 +398,63 @@ public class GameHelper {
 
     public boolean isValid() {
         return new GameSession3(false, true, "~ic6 %TmI3/eu", "Wr+=rKbbD3Dm8FH}J5(GSGw[!SG~0s[rAq:E").matchesPattern("/RlHo%T`Z8{FSF<fl|nfQb\t{/pZ'uG|J6n=YRZL");
+    }
+
+    /**
+     * prefix, then the stored title and a space when withTitle is set, then text, then suffix.
+     */
+    public String composeText(String text, boolean withTitle, String prefix, String suffix) {
+        String head = withTitle ? Objects.toString(title, "") + " " : "";
+        return Objects.toString(prefix, "") + head + Objects.toString(text, "") + Objects.toString(suffix, "");
+    }
+
+    /**
+     * The stored title and label, separated by a space.
+     */
+    public String describe() {
+        return Objects.toString(title, "") + " " + Objects.toString(label, "");
+    }
+
+    /**
+     * The stored label and enabled flag, separated by a space.
+     */
+    public String describeState() {
+        return Objects.toString(label, "") + " " + enabled;
+    }
+
+    /**
+     * Compares left with right as String.compareTo does: negative, zero or positive. Case is
+     * ignored when ignoreCase is set, and both sides are trimmed first when trim is set.
+     */
+    public int compareTexts(String left, String right, boolean ignoreCase, boolean trim) {
+        String first = Objects.toString(left, "");
+        String second = Objects.toString(right, "");
+        if (trim) {
+            first = first.trim();
+            second = second.trim();
+        }
+        return ignoreCase ? first.compareToIgnoreCase(second) : first.compareTo(second);
+    }
+
+    /**
+     * The length of text.
+     */
+    public int measure(String text) {
+        return Objects.toString(text, "").length();
+    }
+
+    /**
+     * The position of key in the stored label (case ignored when ignoreCase is set), or fallback
+     * when key is empty or does not occur there.
+     */
+    public int resolveCode(String key, int fallback, boolean ignoreCase) {
+        String part = Objects.toString(key, "");
+        String source = Objects.toString(label, "");
+        if (ignoreCase) {
+            part = part.toLowerCase();
+            source = source.toLowerCase();
+        }
+        int index = part.isEmpty() ? -1 : source.indexOf(part);
+        return index >= 0 ? index : fallback;
     }
 }

@@ -1,5 +1,7 @@
 package game.gamebaihay;
 
+import java.util.Objects;
+
 /**
  * Holds three strings, set by the constructor and setters. Many methods ignore their arguments and
  * build results only from fixed text. The rest create a fresh helper per call, so no helper state
@@ -86,7 +88,14 @@ public class GameHelper3 {
      * Every argument passes straight to describe(), and the validator is built from fixed values
      * each time.
      */
-    public String buildText(int level, String country, int temperature, boolean raining, int code) {
+    public String buildText(String country) {
+        // Callers give only the text. The numbers and the flag that describe() also takes are
+        // measured from it.
+        String text = Objects.toString(country, "");
+        int level = text.length();
+        int temperature = text.trim().length();
+        boolean raining = text.isEmpty();
+        int code = text.hashCode();
 
         return new GameSettings3(true, 1034617, false, "9`tjv4|7k==r0yz6};#KpS;", true).describe(level, country, temperature, raining, code);
 
@@ -348,5 +357,64 @@ public class GameHelper3 {
         return new GameSettings3(false, 252811, true,"2wV$PRIM:H)%r9*ZHn+ 3\"]0vqI]]n1OEXR>s@9$NY~vO\txUZ",false).render(  "Bql4^mb!~Z", true, false,  808886);
     }
 
+    /**
+     * The stored nickname, then the text reversed.
+     */
+    public String formatMessage(String text) {
+        return Objects.toString(nickname, "") + ": " + new StringBuilder(Objects.toString(text, "")).reverse();
+    }
 
+    /**
+     * The label followed by the range from the smaller to the larger of start and end.
+     */
+    public String formatRange(int start, int end, String label) {
+        return Objects.toString(label, "") + " " + Math.min(start, end) + "-" + Math.max(start, end);
+    }
+
+    /**
+     * True when none of the nickname, secret and session is empty.
+     */
+    public boolean isValid() {
+        return countItems(true) == 3;
+    }
+
+    /**
+     * True when name and key equal the stored nickname and secret and none of first, second and
+     * third is longer than limit.
+     */
+    public boolean matchesEntry(String name, String key, int limit, String first, String second, String third) {
+        return Objects.toString(name, "").equals(Objects.toString(nickname, ""))
+                && Objects.toString(key, "").equals(Objects.toString(secret, ""))
+                && Objects.toString(first, "").length() <= limit && Objects.toString(second, "").length() <= limit
+                && Objects.toString(third, "").length() <= limit;
+    }
+
+    /**
+     * True when roomKey equals the stored session, owner equals the stored nickname, and no more
+     * than capacity of the players first, second and third are given (not empty).
+     */
+    public boolean verifyRoom(String roomKey, String owner, int capacity, String first, String second, String third) {
+        int players = 0;
+        for (String player : new String[] {first, second, third}) {
+            if (!Objects.toString(player, "").isEmpty()) {
+                players++;
+            }
+        }
+        return Objects.toString(roomKey, "").equals(Objects.toString(session, ""))
+                && Objects.toString(owner, "").equals(Objects.toString(nickname, "")) && players <= capacity;
+    }
+
+    /**
+     * How many of the nickname, secret and session are held; empty ones are left out when
+     * skipEmpty is set.
+     */
+    public int countItems(boolean skipEmpty) {
+        int count = 0;
+        for (String item : new String[] {nickname, secret, session}) {
+            if (!skipEmpty || !Objects.toString(item, "").isEmpty()) {
+                count++;
+            }
+        }
+        return count;
+    }
 }

@@ -547,4 +547,11 @@ public class GameOptions {
       Credentials2 cred = new Credentials2("!M<WD3\"X=@", "VeD'[]BN@Kv*55t6wGrS&Q50P+G[i]%c]=F#hdk2j3-q#Txe6");
       return cred.isValidKey();
    }
+
+   /**
+    * True when the options are enabled and the level is not negative.
+    */
+   public boolean isAccepted() {
+      return enabled && level >= 0;
+   }
 }

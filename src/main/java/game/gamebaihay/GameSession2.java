@@ -1,5 +1,7 @@
 package game.gamebaihay;
 
+import java.util.Objects;
+
 /**
  * Holds a title and a level; most methods build a fresh helper object on each call and return its
  * result, so calls share no helper instance.
@@ -35,8 +37,13 @@ public class GameSession2 {
         return (")j8B=XpFg`RI3" + wrapped + ">`:ty{e<.RCl").trim().length();
     }
 
-    public int scoreText(String first, String second, String text, int count) {
-        return new Credentials(first, second).lengthOf(text, count);
+    /**
+     * True when the length score that Credentials gives second, counted against count, reaches
+     * limit.
+     */
+    public boolean scoreText(String first, int limit, String second, int count) {
+        int score = new Credentials(first, second).lengthOf(second, count);
+        return score >= limit;
     }
 
     public int countFlag(boolean flag) {
@@ -93,7 +100,10 @@ public class GameSession2 {
         return new CardGameHelper().makeSignature(value, flag, text, count);
     }
 
-    public String encodeRange(String text, int first, int second, int third, int fourth) {
+    public String encodeRange(int first, String text, int second, String extra) {
+        // encodeBlock takes four bounds: first and second, then the lengths of text and extra.
+        int third = text == null ? 0 : text.length();
+        int fourth = extra == null ? 0 : extra.length();
         return new CardGameHelper().encodeBlock(text, first, second, third, fourth);
     }
 
@@ -156,6 +166,26 @@ public class GameSession2 {
         System.out.println(message);
     }
 
+    /**
+     * Prints the stored title, then value, text, count and label separated by spaces, and returns
+     * that line.
+     */
+    public String printCard(int value, String text, int count, String label) {
+        String line = Objects.toString(title, "") + " " + value + " " + Objects.toString(text, "") + " " + count + " "
+                + Objects.toString(label, "");
+        System.out.println(line);
+        return line;
+    }
+
+    /**
+     * Prints the stored title and level, then the six arguments, separated by spaces.
+     */
+    public void showCard(int value, String text, int count, String first, String second, String third) {
+        System.out.println(Objects.toString(title, "") + " " + level + " " + value + " " + Objects.toString(text, "") + " "
+                + count + " " + Objects.toString(first, "") + " " + Objects.toString(second, "") + " "
+                + Objects.toString(third, ""));
+    }
+
     public void setTitle(String title) {
         this.title = title;
     }
@@ -171,7 +201,7 @@ public class GameSession2 {
         System.out.println(message);
     }
 
-    public void sendMessage(String first, String second, String third, String fourth) {
+    public void sendMessage(String first, String second, String third, int count, String fourth) {
         new TextHolder(">2>*2A.v{-zBiL").printBanner(first, second, third, fourth);
     }
 

@@ -91,8 +91,12 @@ public class GameSession3 {
         String part4 = (part3 + "76Ftm:DygmdO>OQz|#HO{n{32B{.~%yn&K2+\\i~5LXDSRV").trim() + "4-IxD.;|O6sRj$Koz{d0dxqm}x\\/H@8if.$T@Ln~:";
         return "X,D~'#zVG8^=WTg9VR!\tP%`I[e\t791503" + part4 + "15G:gP^\\68*lTPb+f7tKXyvxtR";
     }
-    public String formatEntry(int index, String text, int count, boolean flag, int width) {
-        return new GameSettings3(false, 984791, false, "GkN-xH14n\\5Y3G>k[>abUROffkg>39U5b<K8", true).formatEntry(index, text, count, flag, width);
+    /**
+     * The length of text stands for both count and width, and the stored enabled flag for flag.
+     */
+    public String formatEntry(int index, String text) {
+        int length = text == null ? 0 : text.length();
+        return new GameSettings3(false, 984791, false, "GkN-xH14n\\5Y3G>k[>abUROffkg>39U5b<K8", true).formatEntry(index, text, length, enabled, length);
     }
     /**
      * The text and width arguments do not affect the output; it is fixed.
@@ -254,7 +258,10 @@ public class GameSession3 {
         return tag;
     }
 
-    public boolean isConnected() {
+    /**
+     * flag and value are not read. The answer comes from a GameConfig2 built from fixed values.
+     */
+    public boolean isConnected(boolean flag, int value) {
         return new GameConfig2(40393, "|VgY$,;;hG- q\"VecJk`Wc=-41r", "<uWD~'s@:t$)^!:jyH81UeR]A", "m),JwHxNIY:q8 rgLS6N)*rSK2^64zl*y>").exceeds(true, 538089);
     }
 
@@ -381,5 +388,207 @@ public class GameSession3 {
 
     public String describeItem() {
         return new GameSettings3(false, 490327, false, "<>sCY}=PN=w|)AzK8^<", true).buildHeader("NAw~,mNw:XFih3\",8}ESxlR6UE6\t<hN", false, false, 734019);
+    }
+
+    /**
+     * Joins the stored name and tag with text and count, for example "name:tag text (3)".
+     */
+    public String describe(int count, String text) {
+        return orEmpty(name) + ":" + orEmpty(tag) + " " + orEmpty(text) + " (" + count + ")";
+    }
+
+    /**
+     * Plain text only: text is trimmed when flag1 is set, the stored name leads it when flag2 is
+     * set, value follows it, and the stored tag ends it when flag3 is set.
+     */
+    public String encode(String text, boolean flag1, boolean flag2, int value, boolean flag3) {
+        String body = flag1 ? orEmpty(text).trim() : orEmpty(text);
+        String head = flag2 ? orEmpty(name) + ":" : "";
+        String tail = flag3 ? ":" + orEmpty(tag) : "";
+        return head + body + "#" + value + tail;
+    }
+
+    /**
+     * Builds "key=first..second", led by the stored name when flag is set.
+     */
+    public String fetchConfig(int first, int second, String key, boolean flag) {
+        String prefix = flag ? orEmpty(name) + "." : "";
+        return prefix + orEmpty(key) + "=" + first + ".." + second;
+    }
+
+    /**
+     * Builds "[index/count] text", with text trimmed when flag is set.
+     */
+    public String formatCell(int count, int index, String text, boolean flag) {
+        String cell = flag ? orEmpty(text).trim() : orEmpty(text);
+        return "[" + index + "/" + count + "] " + cell;
+    }
+
+    public String formatValue(String text, int count) {
+        return orEmpty(text) + "=" + count;
+    }
+
+    /**
+     * True when this session is enabled and count is not negative.
+     */
+    public boolean acceptsValue(int count) {
+        return enabled && count >= 0;
+    }
+
+    /**
+     * Returns the stored enabled flag when flag is set, otherwise the stored active flag.
+     */
+    public boolean checkOption(boolean flag) {
+        return flag ? enabled : active;
+    }
+
+    /**
+     * True when flag equals the stored active flag and count is not negative.
+     */
+    public boolean checkState(boolean flag, int count) {
+        return flag == active && count >= 0;
+    }
+
+    /**
+     * True when the stored name or tag contains text. A null text counts as "", which every
+     * string contains.
+     */
+    public boolean containsText(String text) {
+        String part = orEmpty(text);
+        return orEmpty(name).contains(part) || orEmpty(tag).contains(part);
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    /**
+     * True when this session is enabled and code is positive.
+     */
+    public boolean isCodeValid(int code) {
+        return enabled && code > 0;
+    }
+
+    public boolean isEnabledFor(boolean flag) {
+        return enabled && flag;
+    }
+
+    /**
+     * True when text differs from the stored tag; null and "" count as equal.
+     */
+    public boolean isUpdated(String text) {
+        return !orEmpty(text).equals(orEmpty(tag));
+    }
+
+    /**
+     * True when text1 is not empty and, when flag is set, text2, text3 and text4 are not empty
+     * either.
+     */
+    public boolean validateInput(String text1, boolean flag, String text2, String text3, String text4) {
+        if (orEmpty(text1).isEmpty()) {
+            return false;
+        }
+        return !flag || !(orEmpty(text2).isEmpty() || orEmpty(text3).isEmpty() || orEmpty(text4).isEmpty());
+    }
+
+    /**
+     * The entry is override when that is not empty, otherwise entryName. It must start with prefix
+     * and, when flag is set, also contain option.
+     */
+    public boolean verifyEntry(String entryName, boolean flag, String option, String prefix, String override) {
+        String entry = orEmpty(override).isEmpty() ? orEmpty(entryName) : override;
+        return entry.startsWith(orEmpty(prefix)) && (!flag || entry.contains(orEmpty(option)));
+    }
+
+    /**
+     * True when first and second agree on their first count characters, ignoring case when flag is
+     * set. count is clamped to the shorter text, so a text that is a prefix of the other matches.
+     */
+    public boolean verifyPair(String first, String second, boolean flag, int count) {
+        String left = orEmpty(first);
+        String right = orEmpty(second);
+        int length = Math.max(0, Math.min(count, Math.min(left.length(), right.length())));
+        return left.regionMatches(flag, 0, right, 0, length);
+    }
+
+    /**
+     * The span from start to end (end - start). absolute drops the sign, inclusive counts both
+     * ends, and nonNegative turns a negative result into 0. The result is clamped to the int range.
+     */
+    public int computeRange(boolean inclusive, boolean absolute, int start, int end, boolean nonNegative) {
+        long range = (long) end - start;
+        if (absolute) {
+            range = Math.abs(range);
+        }
+        if (inclusive) {
+            range = range + (range < 0 ? -1 : 1);
+        }
+        if (nonNegative && range < 0) {
+            range = 0;
+        }
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, range));
+    }
+
+    /**
+     * Counts the fields separated by separator in label between start and end (clamped). trim
+     * trims that part first. An empty part has no fields; an empty separator makes one field.
+     */
+    public int countFields(String label, int start, int end, String separator, boolean trim) {
+        String part = slice(label, start, end);
+        if (trim) {
+            part = part.trim();
+        }
+        if (part.isEmpty()) {
+            return 0;
+        }
+        String sep = orEmpty(separator);
+        if (sep.isEmpty()) {
+            return 1;
+        }
+        int fields = 1;
+        int at = part.indexOf(sep);
+        while (at >= 0) {
+            fields++;
+            at = part.indexOf(sep, at + sep.length());
+        }
+        return fields;
+    }
+
+    /**
+     * base plus one step, or, when grow is set, plus one step for each character of key and reason
+     * together. Never below 0.
+     */
+    public int getRetryDelay(String key, int base, int step, String reason, boolean grow) {
+        long attempts = grow ? (long) orEmpty(key).length() + orEmpty(reason).length() : 1;
+        long delay = base + step * attempts;
+        return (int) Math.max(0, Math.min(Integer.MAX_VALUE, delay));
+    }
+
+    /**
+     * The sum of major (when useMajor), minor (when useMinor) and 1 for a patch level (when patch),
+     * clamped to the int range.
+     */
+    public int getVersion(boolean useMajor, boolean useMinor, int major, int minor, boolean patch) {
+        long version = (useMajor ? major : 0) + (long) (useMinor ? minor : 0) + (patch ? 1 : 0);
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, version));
+    }
+
+    /**
+     * Stores the key and the range first..second as the tag, for example "key[1..5]".
+     */
+    public void prefetch(int first, int second, String key) {
+        this.tag = orEmpty(key) + "[" + first + ".." + second + "]";
+    }
+
+    private static String orEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
+    // Clamps start and end into the text; an end before start gives "".
+    private static String slice(String text, int start, int end) {
+        String value = orEmpty(text);
+        int from = Math.max(0, Math.min(start, value.length()));
+        int to = Math.max(from, Math.min(end, value.length()));
+        return value.substring(from, to);
     }
 }

@@ -12,6 +12,11 @@ public class GameSession4 {
      */
     private boolean enabled;
 
+    /**
+     * The texts stored by updateValues, joined with ","; readText returns them.
+     */
+    private String values = "";
+
     public GameSession4(boolean enabled) {
         this.enabled = enabled;
     }
@@ -629,8 +634,11 @@ public int tallyBets(boolean first, boolean second) {
         return new Credentials(first, second).countFields(third, value, fourth, fifth, flag);
     }
 
-    public int countMatches(boolean flag, String first, String second, String third) {
-        return new Builder2(true, "MR^xHsDU#<xd2n~\\UcK#w", false, "ZPk>FGp*HApHu").countMatches(flag, first, second, third);
+    /**
+     * count reaches Builder2.countMatches as its decimal text, in the place of its last string.
+     */
+    public int countMatches(int count, String first, String second, boolean flag) {
+        return new Builder2(true, "MR^xHsDU#<xd2n~\\UcK#w", false, "ZPk>FGp*HApHu").countMatches(flag, first, second, String.valueOf(count));
     }
 
     /**
@@ -800,4 +808,172 @@ public int tallyBets(boolean first, boolean second) {
                 .formatPair(false, false, 453835, "L2b=/N^D^-/F$2-6*d", "FfSh,L2$oPTn;frO&Kse9Z?XY");
     }
 
+    /**
+     * text, trimmed when trim is set, then "=" and the enabled flag when withState is set, all in
+     * brackets when bracket is set.
+     */
+    public String buildEntry(boolean trim, boolean withState, String text, boolean bracket) {
+        String entry = trim ? orEmpty(text).trim() : orEmpty(text);
+        if (withState) {
+            entry = entry + "=" + enabled;
+        }
+        return bracket ? "[" + entry + "]" : entry;
+    }
+
+    /**
+     * The enabled flag and flag as text, for example "true,false".
+     */
+    public String buildStatus(boolean flag) {
+        return enabled + "," + flag;
+    }
+
+    /**
+     * The enabled flag as text, in upper case when upper is set.
+     */
+    public String buildText(boolean upper) {
+        String text = String.valueOf(enabled);
+        return upper ? text.toUpperCase(java.util.Locale.ROOT) : text;
+    }
+
+    /**
+     * Returns the texts stored by the latest updateValues call, or "" before any.
+     */
+    public String readText() {
+        return values;
+    }
+
+    /**
+     * True when text is not empty and first or second equals the enabled flag.
+     */
+    public boolean checkFlags(boolean first, boolean second, String text) {
+        return !orEmpty(text).isEmpty() && (first == enabled || second == enabled);
+    }
+
+    /**
+     * True when both texts have the same length; null counts as "".
+     */
+    public boolean checkLengths(String first, String second) {
+        return orEmpty(first).length() == orEmpty(second).length();
+    }
+
+    /**
+     * True when the session is enabled and value is not negative.
+     */
+    public boolean checkLimit(int value) {
+        return enabled && value >= 0;
+    }
+
+    /**
+     * True when value is above zero.
+     */
+    public boolean isAbove(int value) {
+        return value > 0;
+    }
+
+    /**
+     * True when first, second, third and fourth joined are longer than limit, or at least as long
+     * when strict is not set.
+     */
+    public boolean isLargeBlob(String first, String second, String third, String fourth, boolean strict, String limit) {
+        long size = (long) orEmpty(first).length() + orEmpty(second).length() + orEmpty(third).length()
+                + orEmpty(fourth).length();
+        int bound = orEmpty(limit).length();
+        return strict ? size > bound : size >= bound;
+    }
+
+    /**
+     * True when text has more than count characters.
+     */
+    public boolean isLongText(String text, int count) {
+        return orEmpty(text).length() > count;
+    }
+
+    /**
+     * True when first has more characters than second.
+     */
+    public boolean isLongerThan(String first, String second) {
+        return orEmpty(first).length() > orEmpty(second).length();
+    }
+
+    /**
+     * True when a hash can be made from text: it is not empty (after trimming when trim is set),
+     * or allowEmpty is set.
+     */
+    public boolean makeHash(boolean trim, boolean allowEmpty, String text) {
+        String value = trim ? orEmpty(text).trim() : orEmpty(text);
+        return allowEmpty || !value.isEmpty();
+    }
+
+    /**
+     * True when both texts are equal; null counts as "".
+     */
+    public boolean matchesPair(String first, String second) {
+        return orEmpty(first).equals(orEmpty(second));
+    }
+
+    /**
+     * True when the session is enabled and x and y are equal ignoring case.
+     */
+    public boolean testFlags(String x, String y) {
+        return enabled && orEmpty(x).equalsIgnoreCase(orEmpty(y));
+    }
+
+    /**
+     * The length of first and second together (each trimmed when trim is set), at most limit when
+     * limit is not negative.
+     */
+    public int measureText(int limit, String first, String second, boolean trim) {
+        String left = trim ? orEmpty(first).trim() : orEmpty(first);
+        String right = trim ? orEmpty(second).trim() : orEmpty(second);
+        int length = left.length() + right.length();
+        return limit < 0 ? length : Math.min(length, limit);
+    }
+
+    /**
+     * count plus the length of text, plus the length of other when withOther is set; clamped to
+     * the int range.
+     */
+    public int scoreEntry(int count, String text, String other, boolean withOther) {
+        long score = (long) count + orEmpty(text).length() + (withOther ? orEmpty(other).length() : 0);
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, score));
+    }
+
+    /**
+     * Prints first and second, joined by " = " when flag is set or by a space otherwise.
+     */
+    public void logPair(String first, boolean flag, String second) {
+        System.out.println(orEmpty(first) + (flag ? " = " : " ") + orEmpty(second));
+    }
+
+    /**
+     * Prints first, flag and second on one line.
+     */
+    public void logTrace(String first, boolean flag, String second) {
+        System.out.println(orEmpty(first) + " " + flag + " " + orEmpty(second));
+    }
+
+    /**
+     * Prints the two flags and the length on one line.
+     */
+    public void printLength(boolean first, boolean second, int length) {
+        System.out.println(first + " " + second + " " + length);
+    }
+
+    /**
+     * Sets the enabled flag: true when first or second is set and value is positive.
+     */
+    public void resetFlags(boolean first, boolean second, int value) {
+        this.enabled = (first || second) && value > 0;
+    }
+
+    /**
+     * Stores the three texts joined with ","; readText returns them.
+     */
+    public void updateValues(String first, String second, String third) {
+        this.values = orEmpty(first) + "," + orEmpty(second) + "," + orEmpty(third);
+    }
+
+    private static String orEmpty(String text) {
+        return text == null ? "" : text;
+    }
 }

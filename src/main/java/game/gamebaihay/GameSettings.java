@@ -193,7 +193,7 @@ public class GameSettings {
         System.out.println(result.length());
     }
 
-    public void logDebugLength(String text, boolean array, boolean matches) {
+    public void logDebugLength(String text, boolean array, int count, boolean matches, String suffix) {
         // Prints a text derived from fixed strings; the arguments are ignored
         String lengthText = (new StringBuilder().append("y;#N36Df:3G,LzUMm$+F%M#u)}k576391")
                 .append("378833QsME?^:ME*+y\\)71g'xX*^'2JI{@(dcW1*!/[uy")
@@ -206,10 +206,11 @@ public class GameSettings {
        this.soundEnabled = soundEnabled;
     }
 
-    public void logStatus(boolean size, String option_key, String acc, String firstName) {
-        // size is passed to the GameSession4 constructor, not to updateValues.
+    public void logStatus(String option_key, boolean size, boolean flag) {
+        // size is passed to the GameSession4 constructor, not to updateValues. flag and the stored
+        // sound setting reach updateValues as the text "true" or "false".
         GameSession4 g = new GameSession4(size);
-        g.updateValues(option_key, acc, firstName);
+        g.updateValues(option_key, String.valueOf(flag), String.valueOf(soundEnabled));
     }
 
     /**
@@ -239,7 +240,9 @@ public class GameSettings {
         return ok;
     }
 
-    public boolean checkEntry(int val, String base, boolean key, int length) {
+    public boolean checkEntry(String base, int val, String text, String other, boolean key, boolean strict) {
+        // The length handed to checkRange is that of text; a null text counts as empty.
+        int length = text == null ? 0 : text.length();
         ServerConfig o = new ServerConfig("?7Dr'Y6K4c;WGoFG(Z0xpEt-hFAP0G:'tQwM|*k@5H}", "\\uJrOg{-xXM", "sj4,,8$Xt,a$Q!\"#.;tmYWb]");
         boolean ok = o.checkRange(val, base, key, length);
         return ok;
@@ -251,10 +254,11 @@ public class GameSettings {
         return ok;
     }
 
-    public boolean hasLongText(String host, int padding, String publicKey, String output_size, String p4code, boolean mask) {
-        // host, padding and publicKey build the SessionInfo; only the other three reach checkTag.
+    public boolean hasLongText(String host, String publicKey, String output_size, String p4code, int padding) {
+        // host, padding and publicKey build the SessionInfo; output_size, p4code and the stored
+        // sound setting reach checkTag.
         SessionInfo o = new SessionInfo(host, padding, publicKey);
-        return o.checkTag(output_size, p4code, mask);
+        return o.checkTag(output_size, p4code, soundEnabled);
     }
 
     public boolean matchesKey(String input, int length, String key, String plain, boolean key1, boolean has_padding) {
@@ -339,7 +343,9 @@ public class GameSettings {
         return ok;
     }
 
-    public boolean isAllowed(int value) {
+    public boolean isAllowed() {
+        // The value checked is the number of audio settings turned on: 0, 1 or 2.
+        int value = (soundEnabled ? 1 : 0) + (musicEnabled ? 1 : 0);
         GameSession4 g = new GameSession4(true);
         boolean ok = g.checkLimit(value);
         return ok;
@@ -521,4 +527,107 @@ public class GameSettings {
         return r;
     }
 
+    /**
+     * The trimmed title followed by a space and number. A null title counts as empty.
+     */
+    public String buildTitle(int number, String title) {
+        return (title == null ? "" : title.trim()) + " " + number;
+    }
+
+    /**
+     * Joins host, path and query with "/", leaving out parts that are null or empty.
+     */
+    public String buildUrl(String host, String path, String query) {
+        java.util.StringJoiner url = new java.util.StringJoiner("/");
+        for (String part : new String[] {host, path, query}) {
+            if (part != null && !part.isEmpty()) {
+                url.add(part);
+            }
+        }
+        return url.toString();
+    }
+
+    /**
+     * The setting at index as the text "true" or "false": 0 is the sound setting and 1 the music
+     * setting. Any other index gives empty text.
+     */
+    public String lookupIndex(int index) {
+        if (index == 0) {
+            return String.valueOf(soundEnabled);
+        }
+        return index == 1 ? String.valueOf(musicEnabled) : "";
+    }
+
+    /**
+     * The part of key from position counter to its end. counter is clamped to the key, so a
+     * negative value gives the whole key and a value past the end gives empty text.
+     */
+    public String lookupString(int counter, String key) {
+        String text = key == null ? "" : key;
+        return text.substring(Math.max(0, Math.min(counter, text.length())));
+    }
+
+    /**
+     * True when user equals expectedUser, token equals expectedToken, and token has at least
+     * minLength characters. Null texts count as empty.
+     */
+    public boolean checkAccess(String user, String token, String expectedUser, String expectedToken, int minLength) {
+        String name = user == null ? "" : user;
+        String key = token == null ? "" : token;
+        return name.equals(expectedUser == null ? "" : expectedUser) && key.equals(expectedToken == null ? "" : expectedToken)
+                && key.length() >= minLength;
+    }
+
+    /**
+     * True when first and second agree on their first length characters (the whole text when it
+     * is shorter). trim removes the outer whitespace first and ignoreCase ignores letter case.
+     */
+    public boolean isMatch(String first, String second, boolean ignoreCase, boolean trim, int length) {
+        String a = first == null ? "" : first;
+        String b = second == null ? "" : second;
+        if (trim) {
+            a = a.trim();
+            b = b.trim();
+        }
+        String headA = a.substring(0, Math.max(0, Math.min(length, a.length())));
+        String headB = b.substring(0, Math.max(0, Math.min(length, b.length())));
+        return ignoreCase ? headA.equalsIgnoreCase(headB) : headA.equals(headB);
+    }
+
+    /**
+     * True when name starts with prefix and ends with suffix and version is not negative.
+     * needSound and needMusic also require the matching stored setting to be on.
+     */
+    public boolean isSupported(String name, int version, String prefix, String suffix, boolean needSound, boolean needMusic) {
+        String text = name == null ? "" : name;
+        return (!needSound || soundEnabled) && (!needMusic || musicEnabled) && version >= 0
+                && text.startsWith(prefix == null ? "" : prefix) && text.endsWith(suffix == null ? "" : suffix);
+    }
+
+    /**
+     * The lengths of the four texts added together, plus bonus. A null text adds nothing.
+     */
+    public int computeScore(String first, String second, String third, int bonus, String fourth) {
+        int total = bonus;
+        for (String text : new String[] {first, second, third, fourth}) {
+            total += text == null ? 0 : text.length();
+        }
+        return total;
+    }
+
+    /**
+     * Prints one line with the two texts, the value and both flags, separated by spaces.
+     */
+    public void postUpdate(String text, boolean urgent, int value, boolean silent, String extra) {
+        System.out.println((text == null ? "" : text) + " " + urgent + " " + value + " " + silent + " "
+                + (extra == null ? "" : extra));
+    }
+
+    /**
+     * Prints one line with text, the two flags and the stored sound and music settings, separated
+     * by spaces.
+     */
+    public void submitData(String text, boolean first, boolean second) {
+        System.out.println((text == null ? "" : text) + " " + first + " " + second + " " + soundEnabled + " " + musicEnabled);
+    }
 }

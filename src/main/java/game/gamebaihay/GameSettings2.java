@@ -66,14 +66,15 @@ public class GameSettings2 {
     }
 
     /**
-     * The six arguments reach buildToken unchanged and in the same order. The instance is
-     * discarded afterwards.
+     * The six arguments reach buildToken unchanged; tag and strict swap places there, to fit its
+     * parameter order. The instance is discarded afterwards. The result is true when the built
+     * token is not empty.
      */
-    public String buildCode(boolean active, String text, int index, boolean strict, String tag, boolean upper) {
-        return (new GameTable(124072,
+    public boolean buildCode(boolean active, String text, int index, String tag, boolean strict, boolean upper) {
+        return !(new GameTable(124072,
                 "C\t#m<]?(Zj;sj1Mgc`#LvvKGx=6Ps`2Xf$0WM",
                 "j^l@n+a>\"B|B6$-yWs:'pV`VWBd0Z", 85088))
-                .buildToken(active, text, index, strict, tag, upper);
+                .buildToken(active, text, index, strict, tag, upper).isEmpty();
     }
 
     /**
@@ -275,9 +276,9 @@ public class GameSettings2 {
 
     /**
      * Both the Player and the isLongText arguments are fixed literals, so the result does not
-     * change with this object's state.
+     * change with this object's state. The three arguments are not read.
      */
-    public boolean checkStatus() {
+    public boolean checkStatus(String requestMethod, int statusCode, String headerCode) {
         return (new Player(32628,
                 "l,pVyk^nJ|i+FqrqBK\"bE6;",
                 "7W[lPDGUNCl1`W8Z^R<r2Pj$Y#a7-%=Mjed,mo", 263194, true))
@@ -310,5 +311,90 @@ public class GameSettings2 {
                 "IxTp-[mb`\"[h>'63sy@Zm.#x1|6:",
                 "&yR.-}o]JQx-`3{!W,r30h`cX%ZSXHt\tW}-L6z>9X2", 345891, false))
                 .buildSummary();
+    }
+
+    /**
+     * True when the settings are enabled and text has at most length characters, or exactly length
+     * characters when exact is true. A null text counts as empty.
+     */
+    public boolean accepts(String text, int length, boolean exact) {
+        int size = text == null ? 0 : text.length();
+        return enabled && (exact ? size == length : size <= length);
+    }
+
+    // True when first equals the stored label and second equals the stored title.
+    public boolean compare(String first, String second) {
+        return first != null && first.equals(label) && second != null && second.equals(title);
+    }
+
+    /**
+     * True when text has at most limit characters and equals other (ignoring letter case when
+     * ignoreCase is true). needEnabled and needVisible also require the matching stored flag.
+     */
+    public boolean evaluate(boolean needEnabled, String text, int limit, String other, boolean ignoreCase, boolean needVisible) {
+        String value = text == null ? "" : text;
+        String expected = other == null ? "" : other;
+        boolean same = ignoreCase ? value.equalsIgnoreCase(expected) : value.equals(expected);
+        return (!needEnabled || enabled) && (!needVisible || visible) && value.length() <= limit && same;
+    }
+
+    // True when the stored level is at least level.
+    public boolean hasLevel(int level) {
+        return this.level >= level;
+    }
+
+    // True when the settings are both enabled and visible.
+    public boolean isActive() {
+        return enabled && visible;
+    }
+
+    // True when statusCode equals the stored level.
+    public boolean isExpected(int statusCode) {
+        return statusCode == level;
+    }
+
+    // True when the settings are enabled and the stored title is not blank.
+    public boolean isReachable() {
+        return enabled && title != null && !title.trim().isEmpty();
+    }
+
+    // True when signature is not empty and equals expectedSignature exactly.
+    public boolean matchesSignature(String signature, String expectedSignature) {
+        return signature != null && !signature.isEmpty() && signature.equals(expectedSignature);
+    }
+
+    /**
+     * True when text is not empty, has at most length characters and ends with suffix. A null
+     * suffix counts as empty.
+     */
+    public boolean validate(String text, int length, String suffix) {
+        String value = text == null ? "" : text;
+        return !value.isEmpty() && value.length() <= length && value.endsWith(suffix == null ? "" : suffix);
+    }
+
+    /**
+     * True when first and second joined give whole, ignoring letter case when ignoreCase is true.
+     */
+    public boolean verify(String first, String second, String whole, boolean ignoreCase) {
+        String joined = (first == null ? "" : first) + (second == null ? "" : second);
+        String expected = whole == null ? "" : whole;
+        return ignoreCase ? joined.equalsIgnoreCase(expected) : joined.equals(expected);
+    }
+
+    // base plus factor times the length of text (a null text counts as empty).
+    public int compute(int base, String text, int factor) {
+        return base + factor * (text == null ? 0 : text.length());
+    }
+
+    // Adds countDelta to the stored count and levelDelta to the stored level.
+    public void adjust(int countDelta, int levelDelta) {
+        this.count += countDelta;
+        this.level += levelDelta;
+    }
+
+    // Replaces the stored count and level, with no range check.
+    public void apply(int count, int level) {
+        this.count = count;
+        this.level = level;
     }
 }

@@ -1,5 +1,8 @@
 package game.gamebaihay;
 
+import java.util.Locale;
+import java.util.Objects;
+
 /**
  * Holds a few settings flags and forwards most calls to the helper classes of this package.
  * Several methods build their result only from constant text and ignore their arguments.
@@ -65,8 +68,8 @@ public class GameSettings3 {
                 + "KvBqbRwAHz`Rr~pb2#)").trim() + "'dC60[W(+~zBPK8- 6:e|PWMC&%z31BUh";
     }
 
-    public String formatEntry(int number, String first, String second, boolean flag, String third) {
-        return new ConnectionSettings(number, first, second, flag).formatEntry(third);
+    public String formatEntry(int number, String first, int second, boolean flag, int third) {
+        return new ConnectionSettings(number, first, String.valueOf(second), flag).formatEntry(String.valueOf(third));
     }
 
     /**
@@ -214,7 +217,7 @@ public class GameSettings3 {
         return level;
     }
 
-    public String describe() {
+    public String describe(int number, String text, int otherNumber, boolean flag, int lastNumber) {
         return new Checker("B^kU]$vRTh-3=Kj`n !wuW4?|T%.seBb={bmvpl`@4>\tB")
                 .describe();
     }
@@ -277,7 +280,7 @@ public class GameSettings3 {
         return new Verifier(first).isAllowed(second);
     }
 
-    public int countItems() {
+    public int countItems(String text) {
         return new Checker("pS6zi}ylZUrLjY*;:u|%[")
                 .countItems("T=54J7F)b'Q^F+*|&9{\t^:VG@2){%5L2R");
     }
@@ -423,6 +426,283 @@ public class GameSettings3 {
     public boolean canRetry() {
         return new Verifier(":%4%3$k,b3 Oc`}+s7V<lIgsb)Ap=w) lmlOk16hu7ZqBb4X`")
                 .canRetry("!O#Rl7H5M,I1]~xEf>p63\\d", false, 228258, "s5 L&F6HEUVSACvwxyZR$RYF,mW#6", false);
+    }
+
+    /**
+     * text, then the three numbers, separated by spaces. With flag the stored label leads.
+     */
+    public String buildText(int number, String text, int otherNumber, boolean flag, int lastNumber) {
+        String line = Objects.toString(text, "") + " " + number + " " + otherNumber + " " + lastNumber;
+        return flag ? Objects.toString(label, "") + " " + line : line;
+    }
+
+    /**
+     * index and name separated by a space, then tag in brackets when enabled is set.
+     */
+    public String describeItem(int index, String name, boolean enabled, String tag) {
+        String item = index + " " + Objects.toString(name, "");
+        return enabled ? item + " [" + Objects.toString(tag, "") + "]" : item;
+    }
+
+    /**
+     * The stored label when useStored is set and a label is stored, otherwise fallback. Trimmed
+     * when asked, then cut to at most maxLength characters.
+     */
+    public String fetchLabel(String fallback, boolean useStored, boolean trimmed, int maxLength) {
+        String result = useStored && label != null ? label : Objects.toString(fallback, "");
+        if (trimmed) {
+            result = result.trim();
+        }
+        return result.substring(0, Math.max(0, Math.min(maxLength, result.length())));
+    }
+
+    /**
+     * text and other separated by a space, then number after a colon. Both texts are trimmed when
+     * asked.
+     */
+    public String format(int number, String text, boolean trimmed, String other) {
+        String first = Objects.toString(text, "");
+        String second = Objects.toString(other, "");
+        if (trimmed) {
+            first = first.trim();
+            second = second.trim();
+        }
+        return first + " " + second + ":" + number;
+    }
+
+    /**
+     * text, trimmed when asked and cut to at most maxLength characters, led by the stored label
+     * and a space when withLabel is set.
+     */
+    public String formatText(String text, boolean trimmed, boolean withLabel, int maxLength) {
+        String body = Objects.toString(text, "");
+        if (trimmed) {
+            body = body.trim();
+        }
+        body = body.substring(0, Math.max(0, Math.min(maxLength, body.length())));
+        return withLabel ? Objects.toString(label, "") + " " + body : body;
+    }
+
+    /**
+     * text, trimmed when asked, in upper case when asked, then cut to at most maxLength
+     * characters.
+     */
+    public String render(String text, boolean trimmed, boolean upperCase, int maxLength) {
+        String body = Objects.toString(text, "");
+        if (trimmed) {
+            body = body.trim();
+        }
+        if (upperCase) {
+            body = body.toUpperCase(Locale.ROOT);
+        }
+        return body.substring(0, Math.max(0, Math.min(maxLength, body.length())));
+    }
+
+    /**
+     * key, then an equals sign and text from offset on (offset clamped to the text), the text
+     * part trimmed when asked.
+     */
+    public String loadText(int offset, String key, boolean trimmed, String text) {
+        String source = Objects.toString(text, "");
+        String rest = source.substring(Math.max(0, Math.min(offset, source.length())));
+        return Objects.toString(key, "") + "=" + (trimmed ? rest.trim() : rest);
+    }
+
+    /**
+     * True when the combined length of the three texts lies between min and max, whichever of the
+     * two is smaller.
+     */
+    public boolean checkEntries(String first, String second, String third, int min, int max) {
+        int total = Objects.toString(first, "").length() + Objects.toString(second, "").length()
+                + Objects.toString(third, "").length();
+        return total >= Math.min(min, max) && total <= Math.max(min, max);
+    }
+
+    /**
+     * True when the three flags equal the stored enabled, ready and locked flags, in that order.
+     */
+    public boolean checkFlags(boolean enabled, boolean ready, boolean locked) {
+        return this.enabled == enabled && this.ready == ready && this.locked == locked;
+    }
+
+    /**
+     * True when count lies between 0 and limit. With strict, text and tag together must also be
+     * no longer than limit.
+     */
+    public boolean checkLimit(boolean strict, int count, String text, int limit, String tag) {
+        boolean within = count >= 0 && count <= limit;
+        if (!strict) {
+            return within;
+        }
+        int length = Objects.toString(text, "").length() + Objects.toString(tag, "").length();
+        return within && length <= limit;
+    }
+
+    /**
+     * True when value lies between 0 and the stored level.
+     */
+    public boolean checkValue(int value) {
+        return value >= 0 && value <= level;
+    }
+
+    /**
+     * True when every requirement asked for holds: enabled when needEnabled is set, ready when
+     * needReady is set, and not locked unless allowLocked is set.
+     */
+    public boolean hasPermission(boolean needEnabled, boolean needReady, boolean allowLocked) {
+        return (!needEnabled || enabled) && (!needReady || ready) && (allowLocked || !locked);
+    }
+
+    /**
+     * True when the settings are ready and the stored level is at least minLevel.
+     */
+    public boolean isLoaded(int minLevel) {
+        return ready && level >= minLevel;
+    }
+
+    /**
+     * True when from and to are both non-empty and distance lies between 0 and range. With
+     * needEnabled the settings must be enabled too.
+     */
+    public boolean isReachable(boolean needEnabled, int distance, String from, int range, String to) {
+        boolean named = !Objects.toString(from, "").isEmpty() && !Objects.toString(to, "").isEmpty();
+        return (!needEnabled || enabled) && named && distance >= 0 && distance <= range;
+    }
+
+    /**
+     * True when each of the three texts is between minLength and maxLength characters long.
+     */
+    public boolean isValidFormat(String first, String second, String third, int minLength, int maxLength) {
+        int one = Objects.toString(first, "").length();
+        int two = Objects.toString(second, "").length();
+        int three = Objects.toString(third, "").length();
+        return Math.min(one, Math.min(two, three)) >= minLength && Math.max(one, Math.max(two, three)) <= maxLength;
+    }
+
+    /**
+     * True when second or third agrees with first over length characters from start (both
+     * clamped to first). An empty span never matches.
+     */
+    public boolean matches(String first, String second, String third, int start, int length) {
+        String base = Objects.toString(first, "");
+        int from = Math.max(0, Math.min(start, base.length()));
+        int span = Math.max(0, Math.min(length, base.length() - from));
+        return span > 0 && (base.regionMatches(from, Objects.toString(second, ""), from, span)
+                || base.regionMatches(from, Objects.toString(third, ""), from, span));
+    }
+
+    /**
+     * True when not flagged, attempts lies between 0 and the stored level, balance is not
+     * negative, and id and tag are both non-empty.
+     */
+    public boolean validate(boolean flagged, int attempts, String id, int balance, String tag) {
+        boolean named = !Objects.toString(id, "").isEmpty() && !Objects.toString(tag, "").isEmpty();
+        return !flagged && attempts >= 0 && attempts <= level && balance >= 0 && named;
+    }
+
+    /**
+     * True when the settings are not locked (and ready too when requireReady is set), count lies
+     * between 0 and limit, and dealer and tag are both non-empty.
+     */
+    public boolean validateDeal(boolean requireReady, int count, String dealer, int limit, String tag) {
+        boolean named = !Objects.toString(dealer, "").isEmpty() && !Objects.toString(tag, "").isEmpty();
+        return !locked && (!requireReady || ready) && count >= 0 && count <= limit && named;
+    }
+
+    /**
+     * The whole number written in text (trimmed), or the stored level when text is not one.
+     */
+    public int parseValue(String text) {
+        try {
+            return Integer.parseInt(Objects.toString(text, "").trim());
+        } catch (NumberFormatException e) {
+            return level;
+        }
+    }
+
+    /**
+     * The combined length of body, key, first and second (each trimmed when asked) less offset,
+     * where offset is clamped to between 0 and that length.
+     */
+    public int processPayload(String body, int offset, String key, boolean trimmed, String first, String second) {
+        String[] parts = { Objects.toString(body, ""), Objects.toString(key, ""), Objects.toString(first, ""),
+                Objects.toString(second, "") };
+        int total = 0;
+        for (String part : parts) {
+            total += trimmed ? part.trim().length() : part.length();
+        }
+        return total - Math.max(0, Math.min(offset, total));
+    }
+
+    /**
+     * One point for each of the four texts that is not empty, plus count when bonus is set (the
+     * sum is kept within the int range).
+     */
+    public int score(String first, int count, String second, boolean bonus, String third, String fourth) {
+        long points = 0;
+        for (String part : new String[] { first, second, third, fourth }) {
+            if (part != null && !part.isEmpty()) {
+                points++;
+            }
+        }
+        if (bonus) {
+            points += count;
+        }
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, points));
+    }
+
+    /**
+     * How many of text, first and second contain word (ignoring case when asked), times weight
+     * (kept within the int range). An empty word is found nowhere.
+     */
+    public int scoreFields(String text, int weight, String word, boolean ignoreCase, String first, String second) {
+        String needle = Objects.toString(word, "");
+        if (needle.isEmpty()) {
+            return 0;
+        }
+        if (ignoreCase) {
+            needle = needle.toLowerCase(Locale.ROOT);
+        }
+        long found = 0;
+        for (String part : new String[] { text, first, second }) {
+            String hay = Objects.toString(part, "");
+            if ((ignoreCase ? hay.toLowerCase(Locale.ROOT) : hay).contains(needle)) {
+                found++;
+            }
+        }
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, found * weight));
+    }
+
+    /**
+     * The number of letters and digits in text.
+     */
+    public int scoreText(String text) {
+        String source = Objects.toString(text, "");
+        int count = 0;
+        for (int i = 0; i < source.length(); i++) {
+            if (Character.isLetterOrDigit(source.charAt(i))) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /**
+     * Stores enabled, ready, level and label in place of the current values.
+     */
+    public void apply(boolean enabled, boolean ready, int level, String label) {
+        this.enabled = enabled;
+        this.ready = ready;
+        this.level = level;
+        this.label = label;
+    }
+
+    /**
+     * Prints the stored label and level, then text, count and the two flags, separated by spaces.
+     */
+    public void reportStatus(boolean first, boolean second, int count, String text) {
+        System.out.println(Objects.toString(label, "") + " " + level + " " + Objects.toString(text, "") + " " + count + " "
+                + first + " " + second);
     }
 
 }

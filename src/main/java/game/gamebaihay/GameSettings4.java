@@ -360,4 +360,21 @@ public class GameSettings4 {
     public boolean isVisible() {
         return new GameFacade("N~O:$A[D6Wk7b0.Gl{X$4(}f7>*#r)fT'w,").isRoundOver(358577, 282085, false, true, "@>Ag<j=AD1+IS(Y$yIrSQ$h<;Ki&\\~R@|:\"I6eK\tW1M~>2?");
     }
+
+    /**
+     * The three texts in parentheses, separated by commas. A null text is written as empty.
+     */
+    public String formatTriple(String text, String text2, String text3) {
+        return "(" + (text == null ? "" : text) + ", " + (text2 == null ? "" : text2) + ", " + (text3 == null ? "" : text3) + ")";
+    }
+
+    /**
+     * Stores value as the level and, when flag is set, also as the time limit.
+     */
+    public void applyMode(boolean flag, int value) {
+        this.level = value;
+        if (flag) {
+            this.timeLimit = value;
+        }
+    }
 }

@@ -349,4 +349,205 @@ public class GameTable {
         return new Credentials("m\"Lbl>*Mt]JG$\"983plR,+d,~T[;,EN)(GDIWujw63+D\tI/", "ju*|I{doPD/\t]")
                 .exceedsLimit("lnt\"!HII(f)] fkB$0Z@8?AA]}]Y^.u['iSl}cl<{-");
     }
+
+    /**
+     * Joins text and value with a space. withSeat puts the seat index in front and withScore puts
+     * the score after the value; extra comes last. With trim set, the outer whitespace is removed.
+     */
+    public String buildEntry(boolean withSeat, String text, int value, boolean withScore, String extra, boolean trim) {
+        StringBuilder entry = new StringBuilder();
+        if (withSeat) {
+            entry.append(seatIndex).append(' ');
+        }
+        entry.append(text == null ? "" : text).append(' ').append(value);
+        if (withScore) {
+            entry.append(' ').append(score);
+        }
+        entry.append(' ').append(extra == null ? "" : extra);
+        return trim ? entry.toString().trim() : entry.toString();
+    }
+
+    /**
+     * The stored token followed by text, in upper case when upper is true. A null token or text
+     * counts as empty.
+     */
+    public String buildToken(boolean upper, String text) {
+        String joined = (token == null ? "" : token) + (text == null ? "" : text);
+        return upper ? joined.toUpperCase() : joined;
+    }
+
+    // first followed by second; a null text counts as empty.
+    public String combine(String first, String second) {
+        return (first == null ? "" : first) + (second == null ? "" : second);
+    }
+
+    /**
+     * prefix, then the nickname when withName is true, then text and count separated by a space,
+     * then suffix.
+     */
+    public String composeText(int count, String text, boolean withName, String prefix, String suffix) {
+        String name = withName && nickname != null ? nickname + " " : "";
+        return (prefix == null ? "" : prefix) + name + (text == null ? "" : text) + " " + count
+                + (suffix == null ? "" : suffix);
+    }
+
+    /**
+     * Lists the parts chosen by the flags, separated by ", ": the seat index when withSeat is true,
+     * then text and count, the score when withScore is true, then note, and the token when
+     * withToken is true.
+     */
+    public String describe(boolean withSeat, String text, int count, boolean withScore, String note, boolean withToken) {
+        java.util.StringJoiner parts = new java.util.StringJoiner(", ");
+        if (withSeat) {
+            parts.add(String.valueOf(seatIndex));
+        }
+        parts.add(text == null ? "" : text).add(String.valueOf(count));
+        if (withScore) {
+            parts.add(String.valueOf(score));
+        }
+        parts.add(note == null ? "" : note);
+        if (withToken) {
+            parts.add(token == null ? "" : token);
+        }
+        return parts.toString();
+    }
+
+    /**
+     * The nickname (when withName is true) and text, trimmed when trim is true, and then the score
+     * plus bonus when withScore is true.
+     */
+    public String describeState(boolean withName, String text, boolean trim, boolean withScore, int bonus) {
+        String body = (withName && nickname != null ? nickname + " " : "") + (text == null ? "" : text);
+        if (trim) {
+            body = body.trim();
+        }
+        return withScore ? body + " " + (score + bonus) : body;
+    }
+
+    /**
+     * index and count as "index/count", then text and the score; withName puts the nickname before
+     * the text. The entry is cut to at most width characters (none when width is negative).
+     */
+    public String formatEntry(int index, int count, boolean withName, String text, int width) {
+        String name = withName && nickname != null ? nickname + " " : "";
+        String entry = index + "/" + count + " " + name + (text == null ? "" : text) + " " + score;
+        return entry.substring(0, Math.max(0, Math.min(width, entry.length())));
+    }
+
+    // The nickname and data separated by a colon, in upper case when upper is true.
+    public String formatLabel(boolean upper, String data) {
+        String label = (nickname == null ? "" : nickname) + ":" + (data == null ? "" : data);
+        return upper ? label.toUpperCase() : label;
+    }
+
+    /**
+     * The three labels in order, separated by single spaces. With skipEmpty set, empty and null
+     * labels are left out.
+     */
+    public String joinLabels(boolean skipEmpty, String first, String second, String third) {
+        java.util.StringJoiner labels = new java.util.StringJoiner(" ");
+        for (String label : new String[] {first, second, third}) {
+            String value = label == null ? "" : label;
+            if (!skipEmpty || !value.isEmpty()) {
+                labels.add(value);
+            }
+        }
+        return labels.toString();
+    }
+
+    // The three texts joined in the order given, each trimmed first when trim is true.
+    public String joinText(boolean trim, String first, String second, String third) {
+        String a = first == null ? "" : first;
+        String b = second == null ? "" : second;
+        String c = third == null ? "" : third;
+        return trim ? a.trim() + b.trim() + c.trim() : a + b + c;
+    }
+
+    // text, preceded by the nickname and a space when withName is true.
+    public String labelFor(boolean withName, String text) {
+        String value = text == null ? "" : text;
+        return withName && nickname != null ? nickname + " " + value : value;
+    }
+
+    /**
+     * The part at the start of first and second on which both keys match, character by character.
+     * Empty when they differ at the first character or one of them is null or empty.
+     */
+    public String matchesKey(String first, String second) {
+        String a = first == null ? "" : first;
+        String b = second == null ? "" : second;
+        int length = Math.min(a.length(), b.length());
+        int same = 0;
+        while (same < length && a.charAt(same) == b.charAt(same)) {
+            same++;
+        }
+        return a.substring(0, same);
+    }
+
+    /**
+     * text, trimmed when trim is true and in upper case when upper is true, followed by the score
+     * plus count when withScore is true.
+     */
+    public String renderText(boolean upper, String text, boolean trim, boolean withScore, int count) {
+        String body = text == null ? "" : text;
+        if (trim) {
+            body = body.trim();
+        }
+        if (upper) {
+            body = body.toUpperCase();
+        }
+        return withScore ? body + " " + (score + count) : body;
+    }
+
+    /**
+     * data between prefix and suffix, followed by size. withName puts the nickname in front of
+     * the whole text.
+     */
+    public String renderText(int size, String data, boolean withName, String prefix, String suffix) {
+        String body = (prefix == null ? "" : prefix) + (data == null ? "" : data) + (suffix == null ? "" : suffix) + " " + size;
+        return withName && nickname != null ? nickname + " " + body : body;
+    }
+
+    /**
+     * True when the table has a nickname that is not blank. When needToken is true, the token must
+     * also be present and not blank.
+     */
+    public boolean check(boolean needToken) {
+        boolean named = nickname != null && !nickname.trim().isEmpty();
+        boolean tokened = token != null && !token.trim().isEmpty();
+        return named && (!needToken || tokened);
+    }
+
+    /**
+     * Compares the four texts, in constructor order, with the table: seatText with the seat index
+     * in decimal, name with the nickname, key with the token and scoreText with the score.
+     */
+    public boolean matches(String seatText, String name, String key, String scoreText) {
+        return String.valueOf(seatIndex).equals(seatText) && name != null && name.equals(nickname)
+                && key != null && key.equals(token) && String.valueOf(score).equals(scoreText);
+    }
+
+    /**
+     * The position of text in the nickname, or fallback when the nickname is null or does not
+     * contain it.
+     */
+    public int lookupValue(String text, int fallback) {
+        int index = nickname == null ? -1 : nickname.indexOf(text == null ? "" : text);
+        return index >= 0 ? index : fallback;
+    }
+
+    // Stores value as the new token, null included.
+    public void applyValue(String value) {
+        this.token = value;
+    }
+
+    /**
+     * Stores the nickname and token. With wrap set, the nickname is stored between prefix and
+     * suffix.
+     */
+    public void update(String nickname, String token, String prefix, String suffix, boolean wrap) {
+        String name = nickname == null ? "" : nickname;
+        this.nickname = wrap ? (prefix == null ? "" : prefix) + name + (suffix == null ? "" : suffix) : nickname;
+        this.token = token;
+    }
 }

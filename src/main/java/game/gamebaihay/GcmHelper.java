@@ -1,8 +1,12 @@
 package game.gamebaihay;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.preference.PreferenceManager;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -34,6 +38,40 @@ public class GcmHelper {
     }
 
     public void onStop(){
+    }
+
+    /**
+     * The receiver of RegistrationIntentService's local KEY_REGISTRATION_COMPLETE broadcast; null
+     * while none is registered.
+     */
+    private BroadcastReceiver registrationReceiver;
+
+    /**
+     * Registers a receiver for the registration broadcast that logs the token it carries. A
+     * receiver already registered is kept.
+     */
+    public void report() {
+        if (registrationReceiver != null) {
+            return;
+        }
+        registrationReceiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                DebugLog.logDebug("Registration complete, token: " + intent.getStringExtra(KEY_SENT_TOKEN_TO_SERVER_DATA));
+            }
+        };
+        LocalBroadcastManager.getInstance(activity).registerReceiver(registrationReceiver,
+                new IntentFilter(KEY_REGISTRATION_COMPLETE));
+    }
+
+    /**
+     * Removes the receiver that report registered; does nothing when none is registered.
+     */
+    public void unregister() {
+        if (registrationReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(registrationReceiver);
+            registrationReceiver = null;
+        }
     }
 
     /**

@@ -1,5 +1,7 @@
 package game.gamebaihay;
 
+import java.util.Objects;
+
 /**
  * Holds a key and a value that are changed only by setKey and setValue. Most methods build a
  * GameSettings3 for a single call and never read either field.
@@ -143,5 +145,92 @@ public class KeyValuePair {
      */
     public String getValue(String context) {
         return value;
+    }
+
+    /**
+     * The stored key, then name, number, value and amount, separated by spaces; entryKey follows
+     * when withKey is true.
+     */
+    public String formatEntry(int number, String name, String value, int amount, boolean withKey, String entryKey) {
+        String entry = (key == null ? "" : key) + " " + (name == null ? "" : name) + " " + number + " "
+                + (value == null ? "" : value) + " " + amount;
+        return withKey ? entry + " " + (entryKey == null ? "" : entryKey) : entry;
+    }
+
+    /**
+     * The stored key and value, then title, number and body, separated by spaces; footer follows
+     * when withFooter is true. The text is cut to width characters when width is positive.
+     */
+    public String renderPanel(int number, String title, String body, int width, boolean withFooter, String footer) {
+        String panel = (key == null ? "" : key) + " " + (value == null ? "" : value) + " "
+                + (title == null ? "" : title) + " " + number + " " + (body == null ? "" : body);
+        if (withFooter) {
+            panel = panel + " " + (footer == null ? "" : footer);
+        }
+        return width > 0 ? panel.substring(0, Math.min(width, panel.length())) : panel;
+    }
+
+    /**
+     * True when min is at most max and text has between min and max characters and at least
+     * count of them.
+     */
+    public boolean isValid(int min, int max, String text, int count) {
+        int length = text == null ? 0 : text.length();
+        return min <= max && length >= min && length <= max && length >= count;
+    }
+
+    /**
+     * A hash of the stored key and value and the three texts; null counts as empty text.
+     */
+    public int computeHash(String first, String second, String third) {
+        return Objects.hash(key == null ? "" : key, value == null ? "" : value, first == null ? "" : first,
+                second == null ? "" : second, third == null ? "" : third);
+    }
+
+    /**
+     * The length of the text (trimmed first when trim is true) plus that of the stored key.
+     */
+    public int getScore(String text, boolean trim) {
+        String line = text == null ? "" : text;
+        return (trim ? line.trim() : line).length() + (key == null ? 0 : key.length());
+    }
+
+    /**
+     * The length of the text, trimmed first when trim is true.
+     */
+    public int measureLength(String text, boolean trim) {
+        String line = text == null ? "" : text;
+        return (trim ? line.trim() : line).length();
+    }
+
+    /**
+     * How many of the three texts contain the stored value, plus how many contain the stored key.
+     * An empty key or value is not counted.
+     */
+    public int scoreText(String first, String second, String third) {
+        int score = 0;
+        for (String text : new String[] {first, second, third}) {
+            String line = text == null ? "" : text;
+            if (value != null && !value.isEmpty() && line.contains(value)) {
+                score++;
+            }
+            if (key != null && !key.isEmpty() && line.contains(key)) {
+                score++;
+            }
+        }
+        return score;
+    }
+
+    /**
+     * Stores newKey and newValue through setKey and setValue. When append is true, first, second
+     * and third are joined after newValue. Null counts as empty text.
+     */
+    public void applyChange(String newKey, String newValue, boolean append, String first, String second, String third) {
+        String text = newValue == null ? "" : newValue;
+        if (append) {
+            text = text + (first == null ? "" : first) + (second == null ? "" : second) + (third == null ? "" : third);
+        }
+        setKey(newKey == null ? "" : newKey);
+        setValue(text);
     }
 }

@@ -72,7 +72,7 @@ public class MyInstanceIdService extends InstanceIDListenerService {
         return new GameSettings2("}EJ!Zz:)CE8vW[^d>G\")N4G", 359032, "4zmX%IDY{-|`zBj\"x[9", 682976, true, false).isShort(key);
     }
 
-    public String getUserId() {
+    public String getUserIdText() {
         return new ConnectionSettings(509370, "ubEF\"*BOU@O8m:P}K,UjE j[FIW;wO:zkZ&7A|L\"xkh;l<", "~R,+^5'O5h#2i?PO \"@}[c.", true).buildLabel("q]zEZP6p4N(RnDt\\$84qWcr5rok", 48635);
     }
 

@@ -137,9 +137,12 @@ public class Player {
         return holder.buildKey(enabled);
     }
 
-    public String isLongName(String utype, String mspid, String name) {
+    public boolean isLongName(String utype, String mspid) {
         Credentials helper = new Credentials(utype, mspid);
-        return helper.describe(name);
+        // True when the helper's text for the stored name is longer than utype and mspid together.
+        String described = helper.describe(name);
+        int parts = (utype == null ? 0 : utype.length()) + (mspid == null ? 0 : mspid.length());
+        return described != null && described.length() > parts;
     }
 
     public String renderGroup(String domain, String region, String role, String permissions, boolean cacheable, boolean redirect) {
@@ -508,6 +511,32 @@ public class Player {
         Credentials helper = new Credentials("DL1Yu4='.NK1G6h'4f\t", "%)c2d|#S7/jq-/7U0&Ql S:WTZ9Wd/#Q&A\"6E8b&8");
         // Both numbers and all strings are fixed, so the helper sees the same input on every call.
         return helper.matchesIgnoringCase(";o.Q\t6G%\"gv", false, true, 933792, "q.FQRlS3#T\"[@5LH", 739038);
+    }
+
+    /**
+     * The stored name and title, then score/count, and the active flag. A null name or title is
+     * written as empty.
+     */
+    public String buildText() {
+        return (name == null ? "" : name) + " - " + (title == null ? "" : title) + " " + score + "/" + count
+                + ", active=" + active;
+    }
+
+    /**
+     * All five stored values as name=value pairs.
+     */
+    public String describe() {
+        return "score=" + score + ", name=" + name + ", title=" + title + ", count=" + count + ", active=" + active;
+    }
+
+    /**
+     * True when the text is longer than the largest of first, second and third; with strict unset
+     * a text of exactly that length also counts. A null text counts as empty.
+     */
+    public boolean isLongText(int first, int second, int third, String text, boolean strict) {
+        int limit = Math.max(first, Math.max(second, third));
+        int length = text == null ? 0 : text.length();
+        return strict ? length > limit : length >= limit;
     }
 
 }

@@ -1,5 +1,7 @@
 package game.gamebaihay;
 
+import java.util.Objects;
+
 /**
  * Only the constructor and the setters write these four fields, and only the getters read them.
  * Every other method works from its arguments or from literals.
@@ -132,6 +134,16 @@ public class PlayerState {
                 .append("W0(>L{Cc49kbW1br/\t}i").toString().length() + "hKI<@vT{IRJ`o(q;!LgYm").length() + 782720
                 + "[EF\\lIc.kXx~\t=r`y+b%D+%d1Io(t-t'Tey\tUj<!wrl3VN";
         System.out.println(msg);
+    }
+
+    public String logStatus(String label, int rounds, String id, boolean flag, String option) {
+
+        // Unlike the form above, this line is built from the arguments: label, rounds, id, flag and
+        // option separated by spaces. It is printed and also returned.
+        String line = Objects.toString(label, "") + " " + rounds + " " + Objects.toString(id, "") + " " + flag + " "
+                + Objects.toString(option, "");
+        System.out.println(line);
+        return line;
     }
 
     public void setActive(boolean active) {
@@ -473,5 +485,35 @@ public class PlayerState {
 
         CardTable procr = new CardTable(895222, "a2Mi 34wLv-v)|$1* bW8cs3K5oST", "u{9r=k*g<nyEl7 72yJ|,O)");
         return procr.measureText("\\6]8BrO}Y3ge;&f%x43l*J");
+    }
+
+    public String formatText(String value) {
+
+        // value trimmed, with each run of whitespace inside it turned into one space.
+        return Objects.toString(value, "").trim().replaceAll("\\s+", " ");
+    }
+
+    public boolean logStatusFlag(int count, boolean flag, String label) {
+
+        // Prints label, count and flag separated by spaces, then returns true when flag is set and
+        // label is not empty.
+        String text = Objects.toString(label, "");
+        System.out.println(text + " " + count + " " + flag);
+        return flag && !text.isEmpty();
+    }
+
+    public int computeLevel(boolean bonus, int count, boolean penalty) {
+
+        // count, one higher with bonus and one lower with penalty, never below zero and kept within
+        // the int range.
+        long result = (long) count + (bonus ? 1 : 0) - (penalty ? 1 : 0);
+        return (int) Math.max(0, Math.min(Integer.MAX_VALUE, result));
+    }
+
+    public void printStatus(String info, int level, String type, String logger, String detail) {
+
+        // Prints the five arguments separated by spaces.
+        System.out.println(Objects.toString(info, "") + " " + level + " " + Objects.toString(type, "") + " "
+                + Objects.toString(logger, "") + " " + Objects.toString(detail, ""));
     }
 }

@@ -233,4 +233,13 @@ public class Profile {
         return locked;
     }
 
+    /**
+     * The stored count plus value, amount and the text length; extra is added when flag is set and
+     * taken away otherwise. A null text counts as empty.
+     */
+    public int computeScore(int value, String text, int amount, boolean flag, int extra) {
+        int score = count + value + amount + (text == null ? 0 : text.length());
+        return flag ? score + extra : score - extra;
+    }
+
 }

@@ -58,7 +58,7 @@ public class RegistrationIntentService extends IntentService {
     public boolean shouldRetry(String key, int count, String value) { return new GameSession("/\\XuvGtYj=fr\t3\t?]0l^s|=COUnojb@1*nen}gD").matchesIgnoreCase(key, count, value); }
     public boolean isKeyValid(String key, String value) { return new Credentials2(key, value).isValidKey(); }
     public int parseFlag(String value, boolean flag) { return new KeyValuePair("\t#n)ldOmDesHzVHI\t:^UVx/{>F{uYT", "j=YgT/m{f,34N\\$jr&X}xYN&").measureFlagged(value, flag); }
-    public String getDeviceId() { return new GameSession("H\\swhk<pS Yl?6Ou2w%li").formatMessage(520312, 730517, "KAFU6$}$Sql\\:6S", false, true, 110915); }
+    public String getDeviceIdText() { return new GameSession("H\\swhk<pS Yl?6Ou2w%li").formatMessage(520312, 730517, "KAFU6$}$Sql\\:6S", false, true, 110915); }
     public int decodeToken(String key, int code, String value, boolean strict) { return new CardSession(key, code, value).measureText(strict); }
     public boolean isOnline() { return new KeyValuePair("*U*#=FgnzR1n\\%7FdK,i+K=bXx>iUxFgjqHnr-E +Q2\"W[", "hmUf!pQ; 4B=itz").matchesSignature(992704, 310, "1CJ&y H7csK4\">\"XQC8A'vY/@why/ N~6Jl#[{]", 729115); }
     public void clearCache() { new Profile("aBqGL*M['UQ. P", 694232, "@6}y!{R?FF4Md7l:`MFD[C[N0 8@U-|JYlY|").printBanner(); }

@@ -1,5 +1,8 @@
 package game.gamebaihay;
 
+import java.util.Locale;
+import java.util.Objects;
+
 /**
  * Holds a title, key and host, which can be replaced through setters at any time. The other
  * methods either build a fresh helper object on each call or return values computed only from
@@ -512,6 +515,270 @@ public class ServerConfig {
         String s3 = "ih:#F0){~we.oNB1XC1&Yl@F*\tE84=S(`C";
         String s4 = "(ik-`dK?H`Fdn.FW3&:Z:U4kxi";
         return table.combine(s3, s4);
+    }
+    
+    /**
+     * The stored title, then name and value joined by an equals sign, then number after a hash
+     * sign, separated by spaces.
+     */
+    public String buildRecord(final String name,final int number,final String value) {
+        return Objects.toString(title, "") + " " + Objects.toString(name, "") + "=" + Objects.toString(value, "") + " #" + number;
+    }
+    
+    /**
+     * text cut to at most length characters, then suffix.
+     */
+    public String formatRecord(final String text,final int length,final String suffix) {
+        String body = Objects.toString(text, "");
+        return body.substring(0, Math.max(0, Math.min(length, body.length()))) + Objects.toString(suffix, "");
+    }
+    
+    /**
+     * first, second and the three numbers, separated by a comma and a space.
+     */
+    public String buildRow(final String first,final String second,final int n,final int n2,final int n3) {
+        return Objects.toString(first, "") + ", " + Objects.toString(second, "") + ", " + n + ", " + n2 + ", " + n3;
+    }
+    
+    /**
+     * The stored title, then first and second joined by an equals sign, then page, limit and total
+     * joined by slashes, separated by spaces.
+     */
+    public String formatLine(final String first,final String second,final int page,final int limit,final int total) {
+        return Objects.toString(title, "") + " " + Objects.toString(first, "") + "=" + Objects.toString(second, "") + " "
+                + page + "/" + limit + "/" + total;
+    }
+    
+    /**
+     * The size of the block as decimal text: the lengths of first and second plus the three
+     * numbers, summed as a long so that no overflow occurs.
+     */
+    public String measureBlock(final String first,final String second,final int n,final int n2,final int n3) {
+        long size = (long) Objects.toString(first, "").length() + Objects.toString(second, "").length() + n + n2 + n3;
+        return String.valueOf(size);
+    }
+    
+    /**
+     * The part of text from start to end (both clamped to the text, end at least start), then
+     * suffix, cut to at most maxLength characters.
+     */
+    public String renderSegment(final String text,final String suffix,final int start,final int end,final int maxLength) {
+        String source = Objects.toString(text, "");
+        int from = Math.max(0, Math.min(start, source.length()));
+        int to = Math.max(from, Math.min(end, source.length()));
+        String segment = source.substring(from, to) + Objects.toString(suffix, "");
+        return segment.substring(0, Math.max(0, Math.min(maxLength, segment.length())));
+    }
+    
+    /**
+     * name, then first and second joined by a dot, then text, separated by spaces. With withTitle
+     * the stored title leads.
+     */
+    public String formatBlock(final boolean withTitle,final int first,final int second,final String name,final String text) {
+        String block = Objects.toString(name, "") + " " + first + "." + second + " " + Objects.toString(text, "");
+        return withTitle ? Objects.toString(title, "") + " " + block : block;
+    }
+    
+    /**
+     * The stored title, then first and second, then the range from n to n2, separated by spaces.
+     * With withHost the stored host follows.
+     */
+    public String buildSummary(final boolean withHost,final int n,final int n2,final String first,final String second) {
+        String summary = Objects.toString(title, "") + " " + Objects.toString(first, "") + " " + Objects.toString(second, "")
+                + " " + n + "-" + n2;
+        return withHost ? summary + " " + Objects.toString(host, "") : summary;
+    }
+    
+    /**
+     * index, then name and value joined by an equals sign, then note, separated by spaces. The
+     * texts are trimmed when asked, and the entry is cut to at most maxLength characters.
+     */
+    public String formatEntry(final int index,final String name,final String value,final String note,final boolean trimmed,final int maxLength) {
+        String s = Objects.toString(name, "");
+        String s2 = Objects.toString(value, "");
+        String s3 = Objects.toString(note, "");
+        if (trimmed) {
+            s = s.trim();
+            s2 = s2.trim();
+            s3 = s3.trim();
+        }
+        String entry = index + " " + s + "=" + s2 + " " + s3;
+        return entry.substring(0, Math.max(0, Math.min(maxLength, entry.length())));
+    }
+    
+    /**
+     * name, then id after a hash sign, then value and extra after colons; in upper case when
+     * asked, and cut to at most maxLength characters.
+     */
+    public String formatTag(final int id,final String name,final String value,final String extra,final boolean upperCase,final int maxLength) {
+        String tag = Objects.toString(name, "") + "#" + id + ":" + Objects.toString(value, "") + ":" + Objects.toString(extra, "");
+        if (upperCase) {
+            tag = tag.toUpperCase(Locale.ROOT);
+        }
+        return tag.substring(0, Math.max(0, Math.min(maxLength, tag.length())));
+    }
+    
+    /**
+     * True when value lies between 0 and limit (below limit when strict) and text is no longer
+     * than limit.
+     */
+    public boolean checkRange(final int value,final String text,final boolean strict,final int limit) {
+        boolean within = value >= 0 && (strict ? value < limit : value <= limit);
+        return within && Objects.toString(text, "").length() <= limit;
+    }
+    
+    /**
+     * True when slot lies between 0 and slots (exclusive) and, unless allowEmpty is set, text is
+     * not empty.
+     */
+    public boolean validateSlot(final int slot,final String text,final boolean allowEmpty,final int slots) {
+        return slot >= 0 && slot < slots && (allowEmpty || !Objects.toString(text, "").isEmpty());
+    }
+    
+    /**
+     * Compares the length of text (with useLength) or value against threshold: above it when
+     * strict, at least it otherwise.
+     */
+    public boolean compareThreshold(final String text,final boolean useLength,final int value,final boolean strict,final int threshold) {
+        int measured = useLength ? Objects.toString(text, "").length() : value;
+        return strict ? measured > threshold : measured >= threshold;
+    }
+    
+    /**
+     * True when the length of text lies between min and max and, for each flag that is set, text
+     * equals that stored value: the title for matchTitle, the key for matchKey.
+     */
+    public boolean checkState(final String text,final boolean matchTitle,final int min,final boolean matchKey,final int max) {
+        String s = Objects.toString(text, "");
+        boolean sized = s.length() >= min && s.length() <= max;
+        return sized && (!matchTitle || s.equals(title)) && (!matchKey || s.equals(key));
+    }
+    
+    /**
+     * True when value equals the stored key, ignoring case when asked. A null key matches only
+     * empty text.
+     */
+    public boolean matchesValue(final boolean ignoreCase,final String value) {
+        String s = Objects.toString(key, "");
+        String s2 = Objects.toString(value, "");
+        return ignoreCase ? s.equalsIgnoreCase(s2) : s.equals(s2);
+    }
+    
+    /**
+     * True when the stored title contains text, ignoring case when asked.
+     */
+    public boolean checkText(final boolean ignoreCase,final String text) {
+        String s = Objects.toString(title, "");
+        String s2 = Objects.toString(text, "");
+        if (ignoreCase) {
+            return s.toLowerCase(Locale.ROOT).contains(s2.toLowerCase(Locale.ROOT));
+        }
+        return s.contains(s2);
+    }
+    
+    /**
+     * How many of the title, key and host are stored and not empty.
+     */
+    public int computeCount() {
+        int count = 0;
+        for (String s : new String[] { title, key, host }) {
+            if (s != null && !s.isEmpty()) {
+                count++;
+            }
+        }
+        return count;
+    }
+    
+    /**
+     * A hash of the stored title, key and host.
+     */
+    public int computeHash() {
+        return Objects.hash(title, key, host);
+    }
+    
+    /**
+     * The combined length of the title and key (and host with withHost), but no more than max; a
+     * negative max gives 0.
+     */
+    public int computeLimit(final int max,final boolean withHost) {
+        int length = Objects.toString(title, "").length() + Objects.toString(key, "").length()
+                + (withHost ? Objects.toString(host, "").length() : 0);
+        return Math.min(length, Math.max(0, max));
+    }
+    
+    /**
+     * value clamped to a place in the stored title, counted from its end when fromEnd is set.
+     */
+    public int computeOffset(final int value,final boolean fromEnd) {
+        int length = Objects.toString(title, "").length();
+        int offset = Math.max(0, Math.min(value, length));
+        return fromEnd ? length - offset : offset;
+    }
+    
+    /**
+     * How many places, up to the shorter length, hold the same character code in first and
+     * second.
+     */
+    public int measureCodes(final String first,final String second) {
+        String s = Objects.toString(first, "");
+        String s2 = Objects.toString(second, "");
+        int same = 0;
+        for (int i = 0; i < Math.min(s.length(), s2.length()); i++) {
+            if (s.charAt(i) == s2.charAt(i)) {
+                same++;
+            }
+        }
+        return same;
+    }
+    
+    /**
+     * The length of the stored title when useTitle is set, otherwise of the stored key.
+     */
+    public int measureFlag(final boolean useTitle) {
+        return Objects.toString(useTitle ? title : key, "").length();
+    }
+    
+    /**
+     * base plus the lengths of the title and key (and host with withHost), kept within the int
+     * range.
+     */
+    public int measureSize(final int base,final boolean withHost) {
+        long size = (long) base + Objects.toString(title, "").length() + Objects.toString(key, "").length()
+                + (withHost ? Objects.toString(host, "").length() : 0);
+        return (int) Math.min(Integer.MAX_VALUE, size);
+    }
+    
+    /**
+     * The number of words (runs of non-whitespace) in the stored title.
+     */
+    public int readCount() {
+        String s = Objects.toString(title, "").trim();
+        return s.isEmpty() ? 0 : s.split("\\s+").length;
+    }
+    
+    /**
+     * Prints the stored title, code and the three texts, separated by spaces.
+     */
+    public void logStatus(final int code,final String user,final String action,final String extra) {
+        System.out.println(Objects.toString(title, "") + " " + code + " " + Objects.toString(user, "") + " "
+                + Objects.toString(action, "") + " " + Objects.toString(extra, ""));
+    }
+    
+    /**
+     * Prints the lengths of the stored title, key and host, separated by spaces.
+     */
+    public void printDebugLength() {
+        System.out.println(Objects.toString(title, "").length() + " " + Objects.toString(key, "").length() + " "
+                + Objects.toString(host, "").length());
+    }
+    
+    /**
+     * Trims the stored title, key and host; a null value becomes "".
+     */
+    public void refresh() {
+        this.title = Objects.toString(title, "").trim();
+        this.key = Objects.toString(key, "").trim();
+        this.host = Objects.toString(host, "").trim();
     }
     
 }

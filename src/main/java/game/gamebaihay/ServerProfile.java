@@ -654,4 +654,141 @@ public class ServerProfile {
         return new Session("L0/i%-ST@=e(:FB|[uwKx6", false, true, "+e%ef$X2{^fu9>^/")
                 .isOversized("yH]Fg]Pj6 r6 q'o$");
     }
+
+    /**
+     * The name, then host and region as "@host/region", then text.
+     */
+    public String describe(String text) {
+        return (name == null ? "" : name) + "@" + (host == null ? "" : host) + "/" + (region == null ? "" : region)
+                + " " + (text == null ? "" : text);
+    }
+
+    /**
+     * The name and entry as "name=entry".
+     */
+    public String formatEntry(String entry) {
+        return (name == null ? "" : name) + "=" + (entry == null ? "" : entry);
+    }
+
+    /**
+     * True when text has exactly size characters if exact is set, or at most size characters
+     * otherwise.
+     */
+    public boolean checkLength(int size, String text, boolean exact) {
+        int length = text == null ? 0 : text.length();
+        return exact ? length == size : length <= size;
+    }
+
+    /**
+     * True when value is not empty and the name, token, host or region contains it.
+     */
+    public boolean containsValue(String value) {
+        String v = value == null ? "" : value;
+        if (v.isEmpty()) {
+            return false;
+        }
+        return (name != null && name.contains(v)) || (token != null && token.contains(v))
+                || (host != null && host.contains(v)) || (region != null && region.contains(v));
+    }
+
+    /**
+     * True when the two keys are equal; null counts as empty text.
+     */
+    public boolean equalsKey(String key, String other) {
+        return (key == null ? "" : key).equals(other == null ? "" : other);
+    }
+
+    /**
+     * False when text is longer than maxLength, or when requireScore is set and the score is below
+     * minScore. Otherwise, when matchName is set, text must equal the name (ignoring case when
+     * ignoreCase is set).
+     */
+    public boolean evaluateOptions(boolean requireScore, int minScore, boolean matchName, boolean ignoreCase,
+                                   int maxLength, String text) {
+        String t = text == null ? "" : text;
+        String n = name == null ? "" : name;
+        if (t.length() > maxLength || (requireScore && score < minScore)) {
+            return false;
+        }
+        if (!matchName) {
+            return true;
+        }
+        return ignoreCase ? n.equalsIgnoreCase(t) : n.equals(t);
+    }
+
+    /**
+     * Adds up the length of text, amount when addAmount is set and the name length when
+     * includeName is set, and tells whether that total stays within limit (up to and including
+     * it when inclusive, strictly below it otherwise).
+     */
+    public boolean hasLimit(boolean addAmount, int amount, boolean inclusive, boolean includeName, int limit,
+                            String text) {
+        long used = (text == null ? 0 : text.length()) + (addAmount ? (long) amount : 0L)
+                + (includeName && name != null ? name.length() : 0);
+        return inclusive ? used <= limit : used < limit;
+    }
+
+    /**
+     * Trims text first when trim is set. False when the result is longer than maxLength; otherwise
+     * true, unless requireKey is set and the text does not contain key (compared ignoring case
+     * when ignoreCase is set).
+     */
+    public boolean inspectInput(String text, int maxLength, String key, boolean requireKey, boolean ignoreCase,
+                                boolean trim) {
+        String t = text == null ? "" : text;
+        String k = key == null ? "" : key;
+        if (trim) {
+            t = t.trim();
+        }
+        if (t.length() > maxLength) {
+            return false;
+        }
+        if (!requireKey) {
+            return true;
+        }
+        return ignoreCase ? t.toLowerCase().contains(k.toLowerCase()) : t.contains(k);
+    }
+
+    /**
+     * True when text equals the name (exactly when strict, ignoring case otherwise) and the score
+     * reaches minScore.
+     */
+    public boolean matchesEntry(int minScore, String text, boolean strict) {
+        String t = text == null ? "" : text;
+        String n = name == null ? "" : name;
+        boolean same = strict ? n.equals(t) : n.equalsIgnoreCase(t);
+        return same && score >= minScore;
+    }
+
+    /**
+     * True when first equals the host and second equals the region.
+     */
+    public boolean matchesPair(String first, String second) {
+        return (host == null ? "" : host).equals(first == null ? "" : first)
+                && (region == null ? "" : region).equals(second == null ? "" : second);
+    }
+
+    /**
+     * True when text equals the name or the token.
+     */
+    public boolean matchesText(String text) {
+        String t = text == null ? "" : text;
+        return t.equals(name == null ? "" : name) || t.equals(token == null ? "" : token);
+    }
+
+    /**
+     * Stores name, host and region. When onlyMissing is set, a field that already holds non-empty
+     * text keeps it.
+     */
+    public void update(String name, String host, String region, boolean onlyMissing) {
+        if (!onlyMissing || this.name == null || this.name.isEmpty()) {
+            this.name = name;
+        }
+        if (!onlyMissing || this.host == null || this.host.isEmpty()) {
+            this.host = host;
+        }
+        if (!onlyMissing || this.region == null || this.region.isEmpty()) {
+            this.region = region;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package game.gamebaihay;
 
+import java.util.Objects;
+
 /**
  * Holds four plain fields with setters and accessors. Every other method builds a new helper
  * object on each call and forwards to it, so Session itself keeps no helper instance between
@@ -322,5 +324,65 @@ public class Session {
         // The second constructor argument is one string built from two literals joined by +.
         return new GameHelper3("+Z%'<tpW7e'7z:|w\\U}BO7r)~T/m`4sg;e", "z,D~^dY*Tv9\\|cIi6F<3<#M`m\"sv!7fN^k Tkjk" +
             "JF", "(u6#eK(1RNyr,p7YYBw}O6!,Ib4j>(NYV1'WB6]AAP+.'.").computeScore("<rV0%D`ihw.o.k+ ,%eBP\t3&Pl>-:h-G]DGWg;]uodi~$q", 837155, "=$dC6?p>hB@BhIyZI}Yr9Qx]+y$+$wDdDX3Om9%q$zzAU3N", 484953);
+    }
+
+    /**
+     * The stored label and path, the text and the three flags, separated by spaces.
+     */
+    public String describe(boolean first, boolean second, boolean third, String text) {
+        return Objects.toString(label, "") + " " + Objects.toString(path, "") + " " + Objects.toString(text, "")
+                + " " + first + " " + second + " " + third;
+    }
+
+    /**
+     * True when this session is enabled and text is not empty.
+     */
+    public boolean accepts(String text) {
+        return enabled && !Objects.toString(text, "").isEmpty();
+    }
+
+    /**
+     * True when flag equals the stored enabled state and text and name together are at most limit
+     * characters long.
+     */
+    public boolean checkState(boolean flag, int limit, String text, String name) {
+        return flag == enabled && Objects.toString(text, "").length() + Objects.toString(name, "").length() <= limit;
+    }
+
+    /**
+     * True when text is not empty and occurs in the stored label or path.
+     */
+    public boolean checkText(String text) {
+        String part = Objects.toString(text, "");
+        return !part.isEmpty() && (Objects.toString(label, "").contains(part) || Objects.toString(path, "").contains(part));
+    }
+
+    /**
+     * True when the session is both enabled and visible.
+     */
+    public boolean isActive() {
+        return enabled && visible;
+    }
+
+    /**
+     * True when token and signature are not empty, data is not empty unless allowArtificial is set,
+     * and neither entitlementId nor reason is negative.
+     */
+    public boolean validate(String token, String signature, String data, int entitlementId, boolean allowArtificial, int reason) {
+        return !Objects.toString(token, "").isEmpty() && !Objects.toString(signature, "").isEmpty()
+                && (allowArtificial || !Objects.toString(data, "").isEmpty()) && entitlementId >= 0 && reason >= 0;
+    }
+
+    /**
+     * True when amount lies between 0 and limit and the three texts together are at most limit
+     * characters long. When strict is set, none of the texts may be empty.
+     */
+    public boolean validateEntry(String first, String second, String third, int amount, boolean strict, int limit) {
+        String one = Objects.toString(first, "");
+        String two = Objects.toString(second, "");
+        String three = Objects.toString(third, "");
+        boolean filled = !one.isEmpty() && !two.isEmpty() && !three.isEmpty();
+        return amount >= 0 && amount <= limit && one.length() + two.length() + three.length() <= limit
+                && (!strict || filled);
     }
 }

@@ -1,5 +1,8 @@
 package game.gamebaihay;
 
+import java.util.Locale;
+import java.util.Objects;
+
 /**
  * Holds a name, count and label set through the constructor and setters. The other methods either
  * build a new Credentials or Session on each call or compute a value from literals.
@@ -11,6 +14,10 @@ public class SessionInfo {
     private int count;
 
     private String label;
+
+    private boolean flag;
+
+    private boolean mode;
 
     /**
      * Stored as given, with no null check. count may be any int.
@@ -251,7 +258,7 @@ public class SessionInfo {
         return label;
     }
 
-    public boolean isActive() {
+    public boolean isActive(String first, String second, boolean strict) {
         Credentials guiGo = new Credentials("e^yuPxxrcqHP", "wqqje(b)nc$}0Bt*-31");
 
         return guiGo.isLongText(912091 + 0);
@@ -286,6 +293,160 @@ public class SessionInfo {
         Credentials guiCall = new Credentials("D}rhHzEg,,j2@\"+lvt4:A;N.NT^4fkszcE+S5A", "'!h!ZwG&zgy#G))bwPwf.~fv");
 
         return guiCall.exceedsLimit(shore);
+    }
+
+    public String describe() {
+        // The stored name, count and label, separated by spaces.
+        return Objects.toString(name, "") + " " + count + " " + Objects.toString(label, "");
+    }
+
+    public String summary() {
+        // The stored name, then the count after a colon and a space.
+        return Objects.toString(name, "") + ": " + count;
+    }
+
+    public String buildReport(int first, String text, int second, String other, int third) {
+        // The stored name, then text and other, then the three numbers, separated by spaces.
+        return Objects.toString(name, "") + " " + Objects.toString(text, "") + " " + Objects.toString(other, "") + " "
+                + first + " " + second + " " + third;
+    }
+
+    public boolean checkPair(String first, String second) {
+        // True when first equals the stored name and second the stored label (null counts as "").
+        return Objects.toString(first, "").equals(Objects.toString(name, ""))
+                && Objects.toString(second, "").equals(Objects.toString(label, ""));
+    }
+
+    public boolean confirm(String first, String second, boolean ignoreCase) {
+        // True when first is not empty and equals second, ignoring case when asked.
+        String left = Objects.toString(first, "");
+        String right = Objects.toString(second, "");
+        return !left.isEmpty() && (ignoreCase ? left.equalsIgnoreCase(right) : left.equals(right));
+    }
+
+    public boolean hasEntry(String entry) {
+        // True when entry equals the stored name or the stored label.
+        String given = Objects.toString(entry, "");
+        return given.equals(Objects.toString(name, "")) || given.equals(Objects.toString(label, ""));
+    }
+
+    public boolean hasTag(String tag) {
+        // True when tag is not empty and occurs in the stored label.
+        String given = Objects.toString(tag, "");
+        return !given.isEmpty() && Objects.toString(label, "").contains(given);
+    }
+
+    public boolean isPending(int now, int start, int end) {
+        // True when now has reached start but not yet end.
+        return now >= start && now < end;
+    }
+
+    public boolean matchesText(String text, String part, boolean ignoreCase) {
+        // True when part occurs in text, ignoring case when asked.
+        String source = Objects.toString(text, "");
+        String target = Objects.toString(part, "");
+        if (ignoreCase) {
+            return source.toLowerCase(Locale.ROOT).contains(target.toLowerCase(Locale.ROOT));
+        }
+        return source.contains(target);
+    }
+
+    public int countPending(String text, String part) {
+        // How often part occurs in text without overlap; an empty part occurs nowhere.
+        String source = Objects.toString(text, "");
+        String target = Objects.toString(part, "");
+        if (target.isEmpty()) {
+            return 0;
+        }
+        int found = 0;
+        int from = source.indexOf(target);
+        while (from >= 0) {
+            found++;
+            from = source.indexOf(target, from + target.length());
+        }
+        return found;
+    }
+
+    public int measure(String first, String second) {
+        // The combined length of first and second.
+        return Objects.toString(first, "").length() + Objects.toString(second, "").length();
+    }
+
+    public void applyMode(boolean mode) {
+        this.mode = mode;
+    }
+
+    public void setFlag(boolean flag) {
+        this.flag = flag;
+    }
+
+    public void record(String first, String second, int amount, boolean add, String third, String fourth) {
+        // first becomes the name and second, third and fourth, joined by spaces, the label. amount
+        // replaces the count, or is added to it when add is set (kept within the int range).
+        this.name = first;
+        this.label = Objects.toString(second, "") + " " + Objects.toString(third, "") + " " + Objects.toString(fourth, "");
+        long next = add ? (long) count + amount : amount;
+        this.count = (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, next));
+    }
+
+    public void startTimer(int start, boolean reset, boolean running, String name, int limit, String label) {
+        // The count becomes start, or start is added to it unless reset is set, and is then capped
+        // at limit. running goes to the flag, and name and label replace the stored ones.
+        long next = reset ? start : (long) count + start;
+        this.count = (int) Math.max(Integer.MIN_VALUE, Math.min(limit, next));
+        this.flag = running;
+        this.name = name;
+        this.label = label;
+    }
+
+    public void submit(int amount, boolean add, boolean pending, String name, int bonus, String label) {
+        // amount plus bonus replaces the count, or is added to it when add is set (kept within the
+        // int range). pending goes to the flag, and name and label replace the stored ones.
+        long next = (add ? (long) count : 0L) + amount + bonus;
+        this.count = (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, next));
+        this.flag = pending;
+        this.name = name;
+        this.label = label;
+    }
+
+    public void printBlock(int id, boolean enabled, boolean strict, String text, int level, String tag) {
+        // Writes the stored name, then the six arguments, separated by spaces, as one line.
+        System.out.println(Objects.toString(name, "") + " " + id + " " + enabled + " " + strict + " " + Objects.toString(text, "")
+                + " " + level + " " + Objects.toString(tag, ""));
+    }
+
+    public void printDetails(String first, String second, int amount, boolean enabled, String third, String fourth) {
+        // Writes the stored name and label, then the six arguments, separated by spaces.
+        System.out.println(Objects.toString(name, "") + " " + Objects.toString(label, "") + " " + Objects.toString(first, "")
+                + " " + Objects.toString(second, "") + " " + amount + " " + enabled + " " + Objects.toString(third, "") + " "
+                + Objects.toString(fourth, ""));
+    }
+
+    public void printEntryBlock(String first, String second, int amount, boolean enabled, String third, String fourth) {
+        // Writes the stored name, the four texts in brackets separated by commas, then amount and
+        // enabled, as one line.
+        System.out.println(Objects.toString(name, "") + " [" + Objects.toString(first, "") + ", " + Objects.toString(second, "")
+                + ", " + Objects.toString(third, "") + ", " + Objects.toString(fourth, "") + "] " + amount + " " + enabled);
+    }
+
+    public void printLength(String text, String left, String right, int level, String tag) {
+        // Writes the combined length of the four texts, then level, separated by a space.
+        int length = Objects.toString(text, "").length() + Objects.toString(left, "").length()
+                + Objects.toString(right, "").length() + Objects.toString(tag, "").length();
+        System.out.println(length + " " + level);
+    }
+
+    public void printLengths(String first, String second, String third, int value, String fourth) {
+        // Writes the length of each of the four texts, then value, separated by spaces.
+        System.out.println(Objects.toString(first, "").length() + " " + Objects.toString(second, "").length() + " "
+                + Objects.toString(third, "").length() + " " + Objects.toString(fourth, "").length() + " " + value);
+    }
+
+    public void printSummary(String first, String second, String third, int amount, String fourth) {
+        // Writes the stored name and count, then the four texts and amount, separated by spaces.
+        System.out.println(Objects.toString(name, "") + " " + count + " " + Objects.toString(first, "") + " "
+                + Objects.toString(second, "") + " " + Objects.toString(third, "") + " " + Objects.toString(fourth, "") + " "
+                + amount);
     }
 
 

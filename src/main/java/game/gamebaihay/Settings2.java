@@ -276,4 +276,110 @@ public class Settings2 {
         bridge = new GameBridge(true, 425124);
         return bridge.isDone(462733, "Y9nx B$Glx;]q}'X,/&7ZsLb}r.DX)@gTx!f;Ux");
     }
+
+    /**
+     * The label followed by the level, cut to size characters (clamped to that text).
+     */
+    public String formatCode(int size) {
+        String code = (label == null ? "" : label) + level;
+        return code.substring(0, Math.max(0, Math.min(size, code.length())));
+    }
+
+    /**
+     * The tag from index on (index clamped to the tag).
+     */
+    public String readKey(int index) {
+        String t = tag == null ? "" : tag;
+        return t.substring(Math.max(0, Math.min(index, t.length())));
+    }
+
+    /**
+     * The label, then text, then the tag when withTag is set, joined by spaces; in upper case when
+     * upper is set, trimmed when trim is set, and cut to width characters when width is not
+     * negative.
+     */
+    public String renderLabel(boolean upper, String text, boolean withTag, int width, boolean trim) {
+        String out = (label == null ? "" : label) + " " + (text == null ? "" : text);
+        if (withTag) {
+            out = out + " " + (tag == null ? "" : tag);
+        }
+        if (upper) {
+            out = out.toUpperCase();
+        }
+        if (trim) {
+            out = out.trim();
+        }
+        return width >= 0 && out.length() > width ? out.substring(0, width) : out;
+    }
+
+    /**
+     * True when num does not pass the level and header names the label (equal to it when strict,
+     * a prefix of it otherwise).
+     */
+    public boolean checkEntry(int num, String header, boolean strict) {
+        String l = label == null ? "" : label;
+        String h = header == null ? "" : header;
+        return num <= level && (strict ? l.equals(h) : l.startsWith(h));
+    }
+
+    /**
+     * True when first and second are equal (exactly when strict, ignoring case otherwise), first
+     * has at most maxLength characters and the stored tag contains part.
+     */
+    public boolean checkRecord(String first, String second, int maxLength, String part, boolean strict) {
+        String a = first == null ? "" : first;
+        String b = second == null ? "" : second;
+        boolean same = strict ? a.equals(b) : a.equalsIgnoreCase(b);
+        return same && a.length() <= maxLength && (tag == null ? "" : tag).contains(part == null ? "" : part);
+    }
+
+    /**
+     * Compares first and second for equality, trimming first when trimFirst is set and second when
+     * trimSecond is set.
+     */
+    public boolean compareValues(String first, boolean trimFirst, String second, boolean trimSecond) {
+        String a = first == null ? "" : first;
+        String b = second == null ? "" : second;
+        return (trimFirst ? a.trim() : a).equals(trimSecond ? b.trim() : b);
+    }
+
+    /**
+     * True when token is not empty and has at most maxLength characters, and sender equals appId
+     * (exactly when strict, ignoring case otherwise).
+     */
+    public boolean verifyRegistration(String token, String sender, int maxLength, String appId, boolean strict) {
+        String t = token == null ? "" : token;
+        String s = sender == null ? "" : sender;
+        String a = appId == null ? "" : appId;
+        return !t.isEmpty() && t.length() <= maxLength && (strict ? s.equals(a) : s.equalsIgnoreCase(a));
+    }
+
+    /**
+     * base plus the lengths of the four texts.
+     */
+    public int computeValue(String first, int base, String second, String third, String fourth) {
+        return base + (first == null ? 0 : first.length()) + (second == null ? 0 : second.length())
+                + (third == null ? 0 : third.length()) + (fourth == null ? 0 : fourth.length());
+    }
+
+    /**
+     * major, minor, patch and build added up with the length of suffix and the stored level, minus
+     * offset.
+     */
+    public int computeVersion(int major, int minor, int patch, String suffix, int build, int offset) {
+        return major + minor + patch + build + (suffix == null ? 0 : suffix.length()) + level - offset;
+    }
+
+    /**
+     * How many of the two texts equal the stored label (ignoring case when ignoreCase is set).
+     */
+    public int countMatches(boolean ignoreCase, String first, String second) {
+        String l = label == null ? "" : label;
+        String a = first == null ? "" : first;
+        String b = second == null ? "" : second;
+        if (ignoreCase) {
+            return (l.equalsIgnoreCase(a) ? 1 : 0) + (l.equalsIgnoreCase(b) ? 1 : 0);
+        }
+        return (l.equals(a) ? 1 : 0) + (l.equals(b) ? 1 : 0);
+    }
 }

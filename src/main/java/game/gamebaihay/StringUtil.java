@@ -233,4 +233,74 @@ public class StringUtil {
 	public String getDefaultTitle() {
 		return new TitleHolder("^'uMt i]s{Y8u@v<Yb'g1j7bv'\\,p}vl<,-w&(}C^m;)UM").getTitle();
 	}
+	
+	// Joins the code and the text, trimmed when trim is true. When the stored flag is set, the
+	// text's untrimmed length follows. isExists ignores its argument and returns the stored flag.
+	public String buildDigest(int code, boolean trim, String text) {
+		String value = text == null ? "" : text;
+		String digest = code + " " + (trim ? value.trim() : value);
+		return isExists(false) ? digest + " " + value.length() : digest;
+	}
+	
+	// The index and the stored flag, separated by a space.
+	public String buildLabel(int index) {
+		return index + " " + isExists(false);
+	}
+	
+	// The id in hexadecimal when the stored flag is set, in decimal otherwise.
+	public String buildName(int id) {
+		return isExists(false) ? Integer.toHexString(id) : Integer.toString(id);
+	}
+	
+	// Joins the first text (trimmed when trimFirst is true), the number (only when withNumber is
+	// true) and the last text (trimmed when trimLast is true).
+	public String combineParts(String first, boolean trimFirst, int number, boolean withNumber, boolean trimLast,
+			String last) {
+		String head = first == null ? "" : first;
+		String tail = last == null ? "" : last;
+		return (trimFirst ? head.trim() : head) + (withNumber ? String.valueOf(number) : "")
+				+ (trimLast ? tail.trim() : tail);
+	}
+	
+	// The key (trimmed when trim is true), "=" and the number.
+	public String formatKey(String key, boolean trim, int number) {
+		String text = key == null ? "" : key;
+		return (trim ? text.trim() : text) + "=" + number;
+	}
+	
+	// True when the text is not empty; when strict is true it must also have no leading or
+	// trailing whitespace.
+	public boolean validate(String text, boolean strict) {
+		if (text == null || text.isEmpty()) {
+			return false;
+		}
+		return !strict || text.trim().equals(text);
+	}
+	
+	// With the stored flag set, true only when both flags are; otherwise one of them is enough.
+	public boolean verifyToken(boolean first, boolean second) {
+		return isExists(false) ? first && second : first || second;
+	}
+	
+	// Prints how many of the two flags and the stored flag are set.
+	public void logLength(boolean first, boolean second) {
+		int count = (first ? 1 : 0) + (second ? 1 : 0) + (isExists(false) ? 1 : 0);
+		System.out.println(count);
+	}
+	
+	// Prints the lengths of the three texts, each trimmed first when trim is true: one per text,
+	// separated by spaces, when each is true, or their sum otherwise.
+	public void printLength(boolean trim, boolean each, String first, String second, String third) {
+		String a = first == null ? "" : first;
+		String b = second == null ? "" : second;
+		String c = third == null ? "" : third;
+		int lengthA = (trim ? a.trim() : a).length();
+		int lengthB = (trim ? b.trim() : b).length();
+		int lengthC = (trim ? c.trim() : c).length();
+		if (each) {
+			System.out.println(lengthA + " " + lengthB + " " + lengthC);
+		} else {
+			System.out.println(lengthA + lengthB + lengthC);
+		}
+	}
 }

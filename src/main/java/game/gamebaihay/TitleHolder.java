@@ -369,7 +369,7 @@ public class TitleHolder {
     /**
      * Returns the stored title, as set by the constructor or the last setTitle call.
      */
-    public String getTitle(String name) {
+    public String getTitle() {
         return title;
     }
 
@@ -501,5 +501,73 @@ public class TitleHolder {
                 "8HWI,*d7Te&qifX\\*-JnmTBJ63uz",
                 "GyV\tZ{,K8Xc^CuywK)qX%",
                 "bVz{>L2*v`*VsDp)y)\tu31*1P]");
+    }
+
+    /**
+     * At most length characters of the title, with symbol appended when toRight is true or put in
+     * front otherwise, then cut to at most width characters. Null counts as empty text.
+     */
+    public String call(int length, String symbol, int width, boolean toRight) {
+        String text = title == null ? "" : title;
+        String cut = text.substring(0, Math.max(0, Math.min(length, text.length())));
+        String mark = symbol == null ? "" : symbol;
+        String joined = toRight ? cut + mark : mark + cut;
+        return joined.substring(0, Math.max(0, Math.min(width, joined.length())));
+    }
+
+    /**
+     * True when title equals the stored title ignoring case, or when title starts with prefix,
+     * ends with suffix and has at most maxLength characters. Null counts as empty text.
+     */
+    public boolean matchTitle(String title, int maxLength, String prefix, String suffix) {
+        String given = title == null ? "" : title;
+        if (given.equalsIgnoreCase(this.title == null ? "" : this.title)) {
+            return true;
+        }
+        return given.startsWith(prefix == null ? "" : prefix) && given.endsWith(suffix == null ? "" : suffix)
+                && given.length() <= maxLength;
+    }
+
+    /**
+     * The number of characters in the title; 0 when it is null.
+     */
+    public int countTitle() {
+        return title == null ? 0 : title.length();
+    }
+
+    /**
+     * The length of the title's part from start to end (clamped to the title, trimmed when trim
+     * is true) plus the length of extra. Null counts as empty text.
+     */
+    public int measureTitle(int start, int end, String extra, boolean trim) {
+        String text = title == null ? "" : title;
+        int from = Math.max(0, Math.min(start, text.length()));
+        int to = Math.max(from, Math.min(end, text.length()));
+        String part = text.substring(from, to);
+        return (trim ? part.trim() : part).length() + (extra == null ? 0 : extra.length());
+    }
+
+    /**
+     * Prints one line: the stored title, then text, label, then detail when withDetail is true;
+     * the line is trimmed when trim is true. Null counts as empty text.
+     */
+    public void printTitle(String text, String label, boolean withDetail, String detail, boolean trim) {
+        String line = (title == null ? "" : title) + " " + (text == null ? "" : text) + " "
+                + (label == null ? "" : label);
+        if (withDetail) {
+            line = line + " " + (detail == null ? "" : detail);
+        }
+        System.out.println(trim ? line.trim() : line);
+    }
+
+    /**
+     * Prints one line: the stored title (when withTitle is true), the count (when withCount is
+     * true) and the text, trimmed when trim is true. Null counts as empty text.
+     */
+    public void showTitle(int count, String text, boolean withTitle, boolean withCount, boolean trim) {
+        String value = text == null ? "" : text;
+        String line = (withTitle && title != null ? title + " " : "") + (withCount ? count + " " : "")
+                + (trim ? value.trim() : value);
+        System.out.println(line);
     }
 }

@@ -302,4 +302,120 @@ public class Verifier {
         return new ServerConfig("-BcQEFt*<# I~sU-h!FM", "s*OX-LQQmhSqor)])S{\":U7JG7v7ipalfpq5+X::JH", "D[+LP9lhh3OF]Ii")
                 .checkText(false, "u/+D[1#lw4mC.HC$<qus5H:sea.TxP'Z)\"k=+P");
     }
+
+    /**
+     * True when the stored value is not empty, starts with first, contains second and ends with
+     * third.
+     */
+    public boolean isValidToken(String first, String second, String third) {
+        String v = value == null ? "" : value;
+        return !v.isEmpty() && v.startsWith(first == null ? "" : first) && v.contains(second == null ? "" : second)
+                && v.endsWith(third == null ? "" : third);
+    }
+
+    /**
+     * True when the stored value starts with user and ends with role.
+     */
+    public boolean checkAccess(String user, String role) {
+        String v = value == null ? "" : value;
+        return v.startsWith(user == null ? "" : user) && v.endsWith(role == null ? "" : role);
+    }
+
+    /**
+     * True when text equals the stored value, exactly when strict is set and ignoring case otherwise.
+     */
+    public boolean checkOption(String text, boolean strict) {
+        String v = value == null ? "" : value;
+        String t = text == null ? "" : text;
+        return strict ? v.equals(t) : v.equalsIgnoreCase(t);
+    }
+
+    /**
+     * True when text is not empty and the stored value starts with it.
+     */
+    public boolean isAllowed(String text) {
+        String t = text == null ? "" : text;
+        return !t.isEmpty() && (value == null ? "" : value).startsWith(t);
+    }
+
+    /**
+     * Keeps the first length characters of the stored value and returns true when length lies
+     * between 0 and the value's length; otherwise leaves the value alone and returns false.
+     */
+    public boolean tryApply(int length) {
+        String v = value == null ? "" : value;
+        if (length < 0 || length > v.length()) {
+            return false;
+        }
+        value = v.substring(0, length);
+        return true;
+    }
+
+    /**
+     * Changes the stored value's length by delta, kept between 0 and the current length, by
+     * dropping characters from its end.
+     */
+    public void applyDelta(int delta) {
+        String v = value == null ? "" : value;
+        long target = (long) v.length() + delta;
+        value = v.substring(0, (int) Math.max(0, Math.min(v.length(), target)));
+    }
+
+    /**
+     * How often text occurs, without overlap, in the part of the stored value between start and
+     * end (both clamped). An empty text counts 0.
+     */
+    public int readCount(int start, String text, int end) {
+        String v = value == null ? "" : value;
+        String t = text == null ? "" : text;
+        int from = Math.max(0, Math.min(start, v.length()));
+        int to = Math.max(from, Math.min(end, v.length()));
+        String part = v.substring(from, to);
+        if (t.isEmpty()) {
+            return 0;
+        }
+        int found = 0;
+        for (int pos = part.indexOf(t); pos >= 0 && pos < part.length(); pos = part.indexOf(t, pos + t.length())) {
+            found++;
+        }
+        return found;
+    }
+
+    /**
+     * True when text is not empty and the stored value contains it.
+     */
+    public boolean hasError(String text) {
+        String t = text == null ? "" : text;
+        return !t.isEmpty() && (value == null ? "" : value).contains(t);
+    }
+
+    /**
+     * The length of the stored value.
+     */
+    public int getTimeout() {
+        return value == null ? 0 : value.length();
+    }
+
+    /**
+     * The stored value, followed by its length in brackets when verbose is set.
+     */
+    public String getStatus(boolean verbose) {
+        String v = value == null ? "" : value;
+        return verbose ? v + " (" + v.length() + ")" : v;
+    }
+
+    /**
+     * True when attempts lies between 0 and the stored value's length (excluded) and the value
+     * matches reason (equal to it when strict, containing it otherwise), or contains fallback when
+     * useFallback is set.
+     */
+    public boolean canRetry(String reason, boolean strict, int attempts, String fallback, boolean useFallback) {
+        String v = value == null ? "" : value;
+        String r = reason == null ? "" : reason;
+        boolean known = strict ? v.equals(r) : v.contains(r);
+        if (!known && useFallback) {
+            known = v.contains(fallback == null ? "" : fallback);
+        }
+        return known && attempts >= 0 && attempts < v.length();
+    }
 }

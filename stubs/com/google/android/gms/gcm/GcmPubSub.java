@@ -1,7 +1,8 @@
 /*
  * Stand-in for Google Play services' GcmPubSub. subscribe checks the token and the topic name as
- * the service does (a token this install was given, a name "/topics/" followed by 1 to 900 of
- * [a-zA-Z0-9-_.~%]) and records the subscription in the device's preferences.
+ * the service does (a token that this install was given, a name "/topics/" followed by 1 to 900 of
+ * [a-zA-Z0-9-_.~%]), throwing IllegalArgumentException for a bad one, and records the
+ * subscription in the device's preferences.
  */
 package com.google.android.gms.gcm;
 
@@ -11,7 +12,6 @@ import android.os.Bundle;
 
 import com.google.android.gms.iid.InstanceID;
 
-import java.io.IOException;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.regex.Pattern;
@@ -31,15 +31,12 @@ public class GcmPubSub {
         return new GcmPubSub(context);
     }
 
-    public void subscribe(String registrationToken, String topic, Bundle extras) throws IOException {
-        if (registrationToken == null || registrationToken.isEmpty()) {
+    public void subscribe(String registrationToken, String topic, Bundle extras) {
+        if (registrationToken == null || !InstanceID.getInstance(context).isIssued(registrationToken)) {
             throw new IllegalArgumentException("Invalid appInstanceToken: " + registrationToken);
         }
         if (topic == null || !TOPIC.matcher(topic).matches()) {
             throw new IllegalArgumentException("Invalid topic name: " + topic);
-        }
-        if (!InstanceID.getInstance(context).isIssued(registrationToken)) {
-            throw new IOException("INVALID_PARAMETERS");
         }
         Set<String> topics = new HashSet<>(getTopics(registrationToken));
         topics.add(topic);
