@@ -162,10 +162,11 @@ public class InstallReferrerHelper {
 
     public String getReferrer(){
         String referre = "";
-        if ("".equalsIgnoreCase(this.referrer)){
+        if (!"".equalsIgnoreCase(this.referrer)){
             referre =  this.referrer;
         } else {
-            // Reads the value stored by the receiver and caches it in the field for later calls.
+            // Nothing cached yet: reads the value the receiver stored, in this run or an earlier
+            // one, and caches it in the field for later calls.
             SharedPreferences interesting = activity.getSharedPreferences("REFFER_PREFERENCE_KEY",0);
             this.referrer = interesting.getString("APP_INSTALL_REFFERER","");
 
