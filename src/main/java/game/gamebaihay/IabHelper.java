@@ -225,6 +225,7 @@ public class IabHelper {
 
     /** Lists the owned in-app items; those whose signature verifies go into the Registry. */
     public void queryInventoryAsync(final QueryInventoryFinishedListener listener) {
+        logDebug("Querying owned items.");
         IabResult result;
         final Registry inventory = new Registry();
         try {

@@ -58,6 +58,7 @@ public class Host {
     private final ActivityController<SdkBridge> controller;
     private final SdkBridge activity;
     private final MediaStoreStandIn media;
+    final BillingService store;
     private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
     /** The screen last started for a result, or the permission request last made. */
     private Object lastScreen;
@@ -68,6 +69,11 @@ public class Host {
     private final List<Notification> shown = new ArrayList<>();
 
     public Host() throws Exception {
+        this(BillingService.class);
+    }
+
+    /** A device whose Play Store billing service is a store of the given kind. */
+    public Host(Class<? extends BillingService> storeKind) throws Exception {
         PrintStream console = System.out;
         System.setOut(new PrintStream(new java.io.OutputStream() {
             @Override
@@ -76,10 +82,10 @@ public class Host {
                 printed.write(b);
             }
         }, true));
-        BillingService store = Robolectric.setupService(BillingService.class);
+        store = Robolectric.setupService(storeKind);
         Intent bind = new Intent(BillingService.BIND_ACTION).setPackage("com.android.vending");
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new ComponentName("com.android.vending", BillingService.class.getName()), store.onBind(bind));
+                new ComponentName("com.android.vending", storeKind.getName()), store.onBind(bind));
         media = MediaStoreStandIn.install();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID,
                 Long.toHexString(Double.doubleToLongBits(Math.random())));
