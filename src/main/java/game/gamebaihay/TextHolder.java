@@ -127,12 +127,8 @@ public class TextHolder {
      * an empty span never matches.
      */
     public boolean matches(String other, int count, boolean ignoreCase, boolean trimmed, boolean atStart) {
-        String held = Objects.toString(text, "");
-        String given = Objects.toString(other, "");
-        if (trimmed) {
-            held = held.trim();
-            given = given.trim();
-        }
+        String held = part(text, trimmed);
+        String given = part(other, trimmed);
         int span = Math.max(0, Math.min(count, Math.min(held.length(), given.length())));
         int heldStart = atStart ? 0 : held.length() - span;
         int givenStart = atStart ? 0 : given.length() - span;
@@ -145,12 +141,8 @@ public class TextHolder {
      * is set; case is ignored when asked.
      */
     public boolean verifyToken(String token, int minLength, boolean ignoreCase, boolean trimmed, boolean atStart) {
-        String pattern = Objects.toString(text, "");
-        String given = Objects.toString(token, "");
-        if (trimmed) {
-            pattern = pattern.trim();
-            given = given.trim();
-        }
+        String pattern = part(text, trimmed);
+        String given = part(token, trimmed);
         if (given.length() < minLength) {
             return false;
         }
@@ -168,14 +160,9 @@ public class TextHolder {
      * more than limit; a negative limit gives 0.
      */
     public int measureLength(String first, int limit, boolean trimmed, String second) {
-        String held = Objects.toString(text, "");
-        String left = Objects.toString(first, "");
-        String right = Objects.toString(second, "");
-        if (trimmed) {
-            held = held.trim();
-            left = left.trim();
-            right = right.trim();
-        }
+        String held = part(text, trimmed);
+        String left = part(first, trimmed);
+        String right = part(second, trimmed);
         int total = held.length() + left.length() + right.length();
         return Math.min(total, Math.max(0, limit));
     }
@@ -199,14 +186,9 @@ public class TextHolder {
      * trimmed when asked.
      */
     public String combineText(String first, String second, boolean withHeld, boolean trimmed) {
-        String left = Objects.toString(first, "");
-        String right = Objects.toString(second, "");
-        String held = Objects.toString(text, "");
-        if (trimmed) {
-            left = left.trim();
-            right = right.trim();
-            held = held.trim();
-        }
+        String left = part(first, trimmed);
+        String right = part(second, trimmed);
+        String held = part(text, trimmed);
         String joined = left + " " + right;
         return withHeld ? held + " " + joined : joined;
     }
@@ -216,14 +198,9 @@ public class TextHolder {
      * each part is trimmed when asked.
      */
     public String composeText(String first, String second, boolean trimmed, boolean swapped) {
-        String held = Objects.toString(text, "");
-        String left = Objects.toString(first, "");
-        String right = Objects.toString(second, "");
-        if (trimmed) {
-            held = held.trim();
-            left = left.trim();
-            right = right.trim();
-        }
+        String held = part(text, trimmed);
+        String left = part(first, trimmed);
+        String right = part(second, trimmed);
         return swapped ? held + " " + right + " " + left : held + " " + left + " " + right;
     }
 
@@ -326,14 +303,9 @@ public class TextHolder {
      * the stored text when replace is set and after it otherwise.
      */
     public void apply(boolean trimmed, boolean replace, String first, String second, String third) {
-        String one = Objects.toString(first, "");
-        String two = Objects.toString(second, "");
-        String three = Objects.toString(third, "");
-        if (trimmed) {
-            one = one.trim();
-            two = two.trim();
-            three = three.trim();
-        }
+        String one = part(first, trimmed);
+        String two = part(second, trimmed);
+        String three = part(third, trimmed);
         String joined = one + two + three;
         this.text = replace ? joined : Objects.toString(text, "") + joined;
     }
@@ -352,5 +324,11 @@ public class TextHolder {
     public void printBanner(String first, String second, String third, String fourth) {
         System.out.println(Objects.toString(text, "") + " " + Objects.toString(first, "") + " "
                 + Objects.toString(second, "") + " " + Objects.toString(third, "") + " " + Objects.toString(fourth, ""));
+    }
+
+    /** value as text, "" for null, trimmed when asked. */
+    private static String part(String value, boolean trimmed) {
+        String text = Objects.toString(value, "");
+        return trimmed ? text.trim() : text;
     }
 }
