@@ -398,7 +398,7 @@ public class SdkBridge extends MainActivity {
                 DebugLog.logDebug(params);
                 ScriptBridge.callModule("P", "Facebook.onShareSuccess", params);
             }
-        }, link, name, caption, description, picture);
+        }, name, link, caption, name, description);
     }
 
 

@@ -62,7 +62,8 @@ public class SdkBridgeTest {
         assertTrue(step("logoutFacebook").contains(JS + "Facebook.onLogoutSuccess();"));
         step("loginFacebook");
         assertTrue(step("cancel").contains(JS + "Facebook.onLoginFail();"));
-        step("shareFacebook http://game name caption description http://pic");
+        String share = step("shareFacebook http://game name caption description http://pic").get(1);
+        assertTrue(share.contains("content_url=http://game") && share.contains("content_title=name"));
         assertTrue(step("ok post_id=p'1").contains(JS + "Facebook.onShareSuccess({post_id: \"p\\'1\"});"));
         step("inviteFriends come play");
         assertTrue(step("ok request_id=r1 recipients=1,2")
