@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Facebook SDK's FacebookException: the error handed to FacebookCallback.onError
- * and returned by GraphResponse.getError(). Not the real SDK.
+ * Stand-in for the Facebook SDK's FacebookException: the error handed to FacebookCallback.onError.
+ * Not the real SDK.
  */
 package com.facebook;
 

@@ -162,6 +162,6 @@ public final class GraphRequest {
     }
 
     private static GraphResponse failure(String message) {
-        return new GraphResponse(null, new FacebookException(message));
+        return new GraphResponse(null, new FacebookRequestError(message));
     }
 }

@@ -9,9 +9,9 @@ import org.json.JSONObject;
 /** Either a JSON body or an error, never both. */
 public final class GraphResponse {
     private final JSONObject json;
-    private final FacebookException error;
+    private final FacebookRequestError error;
 
-    GraphResponse(JSONObject json, FacebookException error) {
+    GraphResponse(JSONObject json, FacebookRequestError error) {
         this.json = json;
         this.error = error;
     }
@@ -22,7 +22,7 @@ public final class GraphResponse {
     }
 
     /** Why the request failed, or null when it succeeded. */
-    public FacebookException getError() {
+    public FacebookRequestError getError() {
         return error;
     }
 }

@@ -496,7 +496,7 @@ public class FacebookManager {
         ShareLinkContent shareLinkContent = new ShareLinkContent.Builder()
                 .setContentTitle(title)
                 .setContentDescription(description)
-                .setContentTitle(heading)
+                .setQuote(text)
                 .setContentUrl(Uri.parse(url))
                 .build();
 
@@ -588,6 +588,8 @@ public class FacebookManager {
                                 public void onCompleted(GraphResponse response) {
                                     if (response.getError() != null) {
                                         logMessage("Error: " + response.getError());
+                                        loggedIn = false;
+                                        authCallback.onMessage("login error " + response.getError().getErrorMessage());
                                     } else if (response != null) {
                                         try {
                                             String name = response.getJSONObject().getString("name");

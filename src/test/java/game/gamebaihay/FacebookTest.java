@@ -135,6 +135,8 @@ public class FacebookTest {
         fb.shareLink(id -> events.add("post " + id), "Title", "http://game/x", "text", "Heading", "Desc");
         Intent screen = answer("SHARE", RESULT_OK, extras("post_id", "p1"));
         assertEquals("http://game/x", screen.getStringExtra("content_url"));
+        assertEquals("Title", screen.getStringExtra("content_title"));
+        assertEquals("text", screen.getStringExtra("quote"));
         assertEquals(List.of("post p1"), events);
     }
 

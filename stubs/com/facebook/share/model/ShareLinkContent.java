@@ -6,16 +6,18 @@ package com.facebook.share.model;
 
 import android.net.Uri;
 
-/** A link to share, with an optional title and description. */
+/** A link to share, with an optional title, description and quote. */
 public final class ShareLinkContent {
     private final String contentTitle;
     private final String contentDescription;
     private final Uri contentUrl;
+    private final String quote;
 
     private ShareLinkContent(Builder builder) {
         contentTitle = builder.contentTitle;
         contentDescription = builder.contentDescription;
         contentUrl = builder.contentUrl;
+        quote = builder.quote;
     }
 
     /** The title, or null if none was set. */
@@ -33,11 +35,17 @@ public final class ShareLinkContent {
         return contentUrl;
     }
 
+    /** The quote shown with the link, or null if none was set. */
+    public String getQuote() {
+        return quote;
+    }
+
     /** Collects the link's fields; a setter called twice keeps the last value. */
     public static final class Builder {
         private String contentTitle;
         private String contentDescription;
         private Uri contentUrl;
+        private String quote;
 
         /** Sets the title. */
         public Builder setContentTitle(String contentTitle) {
@@ -54,6 +62,12 @@ public final class ShareLinkContent {
         /** Sets the link. */
         public Builder setContentUrl(Uri contentUrl) {
             this.contentUrl = contentUrl;
+            return this;
+        }
+
+        /** Sets the quote shown with the link. */
+        public Builder setQuote(String quote) {
+            this.quote = quote;
             return this;
         }
 

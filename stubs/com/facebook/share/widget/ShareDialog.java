@@ -4,7 +4,8 @@
  *
  * Screen: activity.startActivityForResult(intent, 64258 (0xFB02)), intent action
  * "com.facebook.stub.SHARE", with String extra "content_type" = "link" or "photo" and:
- *   link:  String extras "content_title", "content_description", "content_url" (each only if set);
+ *   link:  String extras "content_title", "content_description", "content_url", "quote" (each
+ *          only if set);
  *   photo: ParcelableArrayList<Bitmap> extra "photos" (photos without a bitmap are left out).
  * Answer, routed by CallbackManager.onActivityResult to the callback given to registerCallback:
  * String extra "error" -> onError; RESULT_OK -> onSuccess(Sharer.Result) whose post id is the
@@ -53,6 +54,7 @@ public final class ShareDialog {
         if (content.getContentUrl() != null) {
             intent.putExtra("content_url", content.getContentUrl().toString());
         }
+        putIfSet(intent, "quote", content.getQuote());
         activity.startActivityForResult(intent, REQUEST_CODE);
     }
 
