@@ -72,8 +72,8 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
         Map<String, String> queryMap = new LinkedHashMap<>();
         String[] queryArr = queryString.split("&");
 
-        // A string with no "&" yields an empty map, even when it is a single "key=value" pair.
-        if (queryArr.length > 1) {
+        // A string with no "&" is parsed as a single "key=value" pair.
+        if (queryArr.length > 0) {
             Arrays.stream(queryArr)
                     .forEach(s -> {
                         // Only the first "=" splits, so "a=b=c" maps a to "b=c". A part without

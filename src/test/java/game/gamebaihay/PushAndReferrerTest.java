@@ -144,6 +144,7 @@ public class PushAndReferrerTest {
     public void referrerQueryParsingAndTheRawFallbackWithoutASource() {
         assertEquals("{a=2, b=c=d, s=x y z}",
                 InstallReferrerReceiver.getHashMapFromQuery("a=1&b=c=d&noequals&s=x+y%20z&a=2").toString());
+        assertEquals("{utm_source=fb}", InstallReferrerReceiver.getHashMapFromQuery("utm_source=fb").toString());
         InstallReferrerHelper helper = new InstallReferrerHelper(activity);
         new InstallReferrerReceiver().onReceive(activity, new Intent().putExtra("referrer", "gclid=7&utm_medium=mail"));
         idle();
