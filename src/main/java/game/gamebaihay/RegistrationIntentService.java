@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.support.v4.content.LocalBroadcastManager;
 
+import java.io.IOException;
+
 import com.google.android.gms.gcm.GcmPubSub;
 import com.google.android.gms.iid.InstanceID;
 
@@ -145,13 +147,17 @@ public class RegistrationIntentService extends IntentService {
     private void subscribeTopics(String token) {
         GcmPubSub pubSub = GcmPubSub.getInstance(this);
 
-        // The loop does not catch anything. The first failing subscription aborts the remaining
+        // The loop rethrows any failure unchecked. The first failing subscription aborts the remaining
         // topics, and earlier subscriptions stay in place.
         for (String topic : GcmHelper.TOPICS)
         {
-            // This is a blocking network call. Its exception propagates to onHandleIntent, which
+            // This is a blocking network call. Its exception propagates, wrapped, to onHandleIntent, which
             // marks the token as not sent.
-            pubSub.subscribe(token, "/topics/" + topic, null);
+            try {
+                pubSub.subscribe(token, "/topics/" + topic, null);
+            } catch (IOException e) {
+                throw new RuntimeException(e);
+            }
         }
     }
 }

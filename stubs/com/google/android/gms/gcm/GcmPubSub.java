@@ -12,6 +12,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.iid.InstanceID;
 
+import java.io.IOException;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.regex.Pattern;
@@ -31,7 +32,7 @@ public class GcmPubSub {
         return new GcmPubSub(context);
     }
 
-    public void subscribe(String registrationToken, String topic, Bundle extras) {
+    public void subscribe(String registrationToken, String topic, Bundle extras) throws IOException {
         if (registrationToken == null || !InstanceID.getInstance(context).isIssued(registrationToken)) {
             throw new IllegalArgumentException("Invalid appInstanceToken: " + registrationToken);
         }
