@@ -22,6 +22,7 @@ import android.telephony.TelephonyManager;
 import android.widget.Toast;
 
 import java.io.BufferedInputStream;
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -240,16 +241,17 @@ public class SdkBridge extends MainActivity {
                 String extension = filePath.substring(filePath.lastIndexOf(".")+1, filePath.length());
                 String fileName = filePath.substring(filePath.lastIndexOf("/")+1, filePath.length());
                 File file = new File(filePath);
-                // Length is cast to int and read with a single read() call. A read failure only
-                // logs, so the zero-filled array is still sent.
+                // Length is cast to int and read in full. A failed or short read is passed on to
+                // the outer catch, which shows the toast.
                 int size = (int) file.length();
                 byte[] byteArray = new byte[size];
                 try {
                     BufferedInputStream buf = new BufferedInputStream(new FileInputStream(file));
-                    buf.read(byteArray, 0, byteArray.length);
+                    new DataInputStream(buf).readFully(byteArray, 0, byteArray.length);
                     buf.close();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw e;
                 }
                 ScriptBridge.callModule("P","Avatar.onGetPhotoSuccess", "{name: \""+escapeScriptString(fileName)+"\", data:\""+ Base64Codec.encode(byteArray)+"\", type: \""+escapeScriptString(extension.toUpperCase())+"\"}");
             }
@@ -557,11 +559,12 @@ public class SdkBridge extends MainActivity {
     public static String getImagePath(Context context, Uri uri)
     {
         String path = "";
+        Cursor cursor = null;
 
         try {
             // Reads the first column of the first row of the picked content and keeps the text
             // after the last ':'. For example, "image:42" gives "42".
-            Cursor cursor = instance.getContentResolver().query(uri, null, null, null, null);
+            cursor = instance.getContentResolver().query(uri, null, null, null, null);
             cursor.moveToFirst();
 
             String document_id = cursor.getString(0);
@@ -579,6 +582,8 @@ public class SdkBridge extends MainActivity {
         }
         catch (Exception e)
         {   e.printStackTrace();    }
+        finally
+        {   if (cursor != null && !cursor.isClosed()) cursor.close();    }
 
         return path;
     }

@@ -120,6 +120,8 @@ public class SdkBridgeTest {
                 + picture.getName() + "\", data:\"AQID\", type: \"PNG\"});"));
         step("pickImage");
         assertTrue(step("ok").contains("Toast: Không thể upload file này!"));
+        step("pickImage");
+        assertTrue(step("pick " + picture.getPath() + ".gone").contains("Toast: Không thể upload file này!"));
     }
 
     @Test
