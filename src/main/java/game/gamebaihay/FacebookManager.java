@@ -126,15 +126,15 @@ public class FacebookManager {
                             logMessage("---Error: " + response.getError());
                         } else if (response != null) {
                             try {
-                                JSONArray rawName = response.getJSONObject().getJSONArray("data");
+                                JSONArray data = response.getJSONObject().getJSONArray("data");
 
-                                List<JSONObject> main_loc = new ArrayList<JSONObject>();
-                                if (rawName.length() > 0) {
-                                    for (int i = 0; i < rawName.length(); i++) {
-                                        main_loc.add(rawName.optJSONObject(i));
-                                        String name = rawName.optJSONObject(i).getString("name");
-                                        String id = rawName.optJSONObject(i).getString("id");
-                                        String pic = rawName.optJSONObject(i).getJSONObject("picture")
+                                List<JSONObject> entries = new ArrayList<JSONObject>();
+                                if (data.length() > 0) {
+                                    for (int i = 0; i < data.length(); i++) {
+                                        entries.add(data.optJSONObject(i));
+                                        String name = data.optJSONObject(i).getString("name");
+                                        String id = data.optJSONObject(i).getString("id");
+                                        String pic = data.optJSONObject(i).getJSONObject("picture")
                                                 .getJSONObject("data").getString("url");
                                         friends.add(new TextTriple(id, name, pic));
                                     }
@@ -198,15 +198,15 @@ public class FacebookManager {
                             logMessage("#FBError: " + response.getError());
                         } else if (response != null) {
                             try {
-                                JSONArray rawName = response.getJSONObject().getJSONArray("data");
+                                JSONArray data = response.getJSONObject().getJSONArray("data");
 
-                                List<JSONObject> main_loc = new ArrayList<JSONObject>();
-                                if (rawName.length() > 0) {
-                                    for (int i = 0; i < rawName.length(); i++) {
-                                        main_loc.add(rawName.optJSONObject(i));
-                                        String name = rawName.optJSONObject(i).getString("name");
-                                        String id = rawName.optJSONObject(i).getString("id");
-                                        String pic = rawName.optJSONObject(i).getJSONObject("picture")
+                                List<JSONObject> entries = new ArrayList<JSONObject>();
+                                if (data.length() > 0) {
+                                    for (int i = 0; i < data.length(); i++) {
+                                        entries.add(data.optJSONObject(i));
+                                        String name = data.optJSONObject(i).getString("name");
+                                        String id = data.optJSONObject(i).getString("id");
+                                        String pic = data.optJSONObject(i).getJSONObject("picture")
                                                 .getJSONObject("data").getString("url");
 
                                         invitableFriends.add(new TextTriple(id, name, pic));
@@ -573,11 +573,11 @@ public class FacebookManager {
                 // Kept final so the async /me callback below can store and report the same id.
                 final String userId = AccessToken.getCurrentAccessToken().getUserId();
                 String name = prefs.getString(userNameKey, "");
-                String imageUlr = prefs.getString(avatarKey, "");
+                String imageUrl = prefs.getString(avatarKey, "");
 
                 // Use the cached profile when it belongs to the same user
-                if (prefs.contains(userNameKey) && prefs.getString(userIdKey, "").equalsIgnoreCase(userId) && imageUlr.length() >= 10) {
-                    authCallback.onLoginSuccess(userId, name, imageUlr, AccessToken.getCurrentAccessToken().getToken());
+                if (prefs.contains(userNameKey) && prefs.getString(userIdKey, "").equalsIgnoreCase(userId) && imageUrl.length() >= 10) {
+                    authCallback.onLoginSuccess(userId, name, imageUrl, AccessToken.getCurrentAccessToken().getToken());
                 } else {
                     /* make the API call */
                     GraphRequest request = GraphRequest.newGraphPathRequest(
