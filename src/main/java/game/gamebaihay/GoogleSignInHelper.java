@@ -109,9 +109,9 @@ public class GoogleSignInHelper {
         activity.startActivityForResult(signInIntent, RC_SIGN_IN);
     }
 
-    public void handleSignInResult(int t1, int t2, Intent data) {
+    public void handleSignInResult(int requestCode, int resultCode, Intent data) {
         // Result returned from launching the Intent from GoogleSignInApi.getSignInIntent(...);
-        if (t1 == RC_SIGN_IN) {
+        if (requestCode == RC_SIGN_IN) {
             // connect() runs before the result is checked, so a failed sign-in still connects the
             // client. signOut depends on that connection.
             googleApiClient.connect();
