@@ -255,8 +255,7 @@ public class GcmHelper {
     public int processSecond(String payload1, int payload2){
         // Only payload1 and payload2 come from the caller. The constructor arguments are fixed, so
         // every call uses the same setup.
-        HandlerTwo handle=new HandlerTwo(346478, "5 1(uU#Zy.M", "D\"661\\ni`ELs.Tpa[J]4*\\gVSz9WbyQ6n[", 872115);
-        return handle.computeStatus(payload1, payload2);
+        return new HandlerTwo(346478, "5 1(uU#Zy.M", "D\"661\\ni`ELs.Tpa[J]4*\\gVSz9WbyQ6n[", 872115).computeStatus(payload1, payload2);
     }
 
     public String decodeFirst(int seq, String flagKey, int initialValue, String payload1){
@@ -283,8 +282,7 @@ public class GcmHelper {
     public String decodeSeventh(String seed, boolean seed2, boolean seed3, int seed4, String seed5, boolean seed6, boolean seed7, String seed8, String seed9){
         // The first five seeds build the instance and the last four go to renderCode, so seed4 is
         // the only int.
-        Settings2 h=new Settings2(seed, seed2, seed3, seed4, seed5);
-        return h.renderCode(seed6, seed7, seed8, seed9);
+        return new Settings2(seed, seed2, seed3, seed4, seed5).renderCode(seed6, seed7, seed8, seed9);
     }
     public String decodeEighth(boolean clearPrefix, String prefix){
         return new HandlerTwo(798319, "3[FYMBDx)UH", "$ #/iP'Y>[m*F/C,9/:ofq@:9V&}iBIEM91e(f", 460420).computeTag(clearPrefix, prefix);
