@@ -29,18 +29,18 @@ public class InstallReferrerHelper {
             public void onReceive(Context context, Intent intent) {
                 // Mode 0 is MODE_PRIVATE. Values are read from this preferences file, not from the
                 // broadcast intent's extras.
-                SharedPreferences interesting = context.getSharedPreferences("REFFER_PREFERENCE_KEY", 0);
-                referrer = interesting.getString("utm_source", "");
+                SharedPreferences prefs = context.getSharedPreferences("REFFER_PREFERENCE_KEY", 0);
+                referrer = prefs.getString("utm_source", "");
                 // utm_source takes priority. REFFER_KEY is used only when utm_source is absent or
                 // empty. If both are missing, an empty string is stored.
                 if ("".equalsIgnoreCase(referrer)) {
-                    referrer = interesting.getString("REFFER_KEY", "");
+                    referrer = prefs.getString("REFFER_KEY", "");
                 }
 
                 // The result is saved under APP_INSTALL_REFFERER so getReferrer can read it later
                 // without the broadcast. commit() writes synchronously on the receiving thread,
                 // which is the main thread for this kind of registration.
-                SharedPreferences.Editor editor = interesting.edit();
+                SharedPreferences.Editor editor = prefs.edit();
                 editor.putString("APP_INSTALL_REFFERER", referrer);
                 editor.commit();
 
@@ -161,18 +161,18 @@ public class InstallReferrerHelper {
     }
 
     public String getReferrer(){
-        String referre = "";
+        String result = "";
         if (!"".equalsIgnoreCase(this.referrer)){
-            referre =  this.referrer;
+            result =  this.referrer;
         } else {
             // Nothing cached yet: reads the value the receiver stored, in this run or an earlier
             // one, and caches it in the field for later calls.
-            SharedPreferences interesting = activity.getSharedPreferences("REFFER_PREFERENCE_KEY",0);
-            this.referrer = interesting.getString("APP_INSTALL_REFFERER","");
+            SharedPreferences prefs = activity.getSharedPreferences("REFFER_PREFERENCE_KEY",0);
+            this.referrer = prefs.getString("APP_INSTALL_REFFERER","");
 
-            referre = this.referrer;
+            result = this.referrer;
         }
-        return referre;
+        return result;
     }
 
     public void start(){
