@@ -89,10 +89,10 @@ public class MyInstanceIdService extends InstanceIDListenerService {
     }
 
     /**
-     * key only selects the CodeChecker. name, token and code are handed to verifyLabel as given.
+     * key only selects the CodeChecker. text, flag and label are handed to verifyLabel as given.
      */
-    public boolean checkFlag(int key, String name, boolean token, String code) {
-        return new CodeChecker(key).verifyLabel(name, token, code);
+    public boolean checkFlag(int key, String text, boolean flag, String label) {
+        return new CodeChecker(key).verifyLabel(text, flag, label);
     }
 
     public boolean hasUpdate() {
@@ -103,8 +103,8 @@ public class MyInstanceIdService extends InstanceIDListenerService {
         return new GameSession2(975964, "0-. ]')8o\t>aC2Ez>$eCK1\"8Q\tbm)LF").countTricks(74342);
     }
 
-    public boolean checkFlag2(int key, boolean name, String token, boolean code) {
-        return new CodeChecker(key).checkFlagged(name, token, code);
+    public boolean checkFlag2(int key, boolean flag, String text, boolean active) {
+        return new CodeChecker(key).checkFlagged(flag, text, active);
     }
 
     public boolean isAllowed() {
