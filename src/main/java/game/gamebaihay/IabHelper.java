@@ -94,7 +94,7 @@ public class IabHelper {
         if (code >= 0 && code < SERVICE_TEXTS.length) {
             return code + ":" + SERVICE_TEXTS[code];
         }
-        int own = -1001 - code;
+        int own = IABHELPER_REMOTE_EXCEPTION - code;
         if (own >= 0 && own < HELPER_TEXTS.length) {
             return code + ":" + HELPER_TEXTS[own];
         }
