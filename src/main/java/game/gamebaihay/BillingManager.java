@@ -122,36 +122,36 @@ public class BillingManager{
         return new Checksums().defaultLabel();
     }
 
-    public int checkFeatureSupport(String str, int i, boolean z) {
-        return new GameHelper(true,"x>\"4NW]nS6u51@{<^14j6xp**yR?p~sQJ2G-}HDH","t#\tK1on3{pP>090r=+vF").resolveCode(str, i, z);
+    public int checkFeatureSupport(String key, int fallback, boolean ignoreCase) {
+        return new GameHelper(true,"x>\"4NW]nS6u51@{<^14j6xp**yR?p~sQJ2G-}HDH","t#\tK1on3{pP>090r=+vF").resolveCode(key, fallback, ignoreCase);
     }
 
-    public int resolveConfigCode(String str, String str2, String str3, String str4, int i) {
-        return new GameConfig(str, str2).lookupValue(str3, str4, i);
+    public int resolveConfigCode(String label, String tag, String key, String fallback, int offset) {
+        return new GameConfig(label, tag).lookupValue(key, fallback, offset);
     }
 
-    public int startServiceCall(String str, String str2, boolean z, int i, String str3, String str4, String str5, int i2) {
-        return new GameConfig(str, str2).computeSetting(z, i, str3, str4, str5, i2);
+    public int startServiceCall(String label, String tag, boolean enabled, int base, String first, String second, String third, int step) {
+        return new GameConfig(label, tag).computeSetting(enabled, base, first, second, third, step);
     }
 
-    public String getPurchaseDetails(int i, String str, boolean z, String str2) {
-        return new GameConfig(">7]HnN)I<YLhWn83e|","eIj<0!bS2R#h;'`l?O[r.WJsaMW}QP]u[Q$@PJvqv.R").describeEntry(i, str, z, str2);
+    public String getPurchaseDetails(int index, String name, boolean detailed, String note) {
+        return new GameConfig(">7]HnN)I<YLhWn83e|","eIj<0!bS2R#h;'`l?O[r.WJsaMW}QP]u[Q$@PJvqv.R").describeEntry(index, name, detailed, note);
     }
 
-    public String getSkuList(int i, boolean z) {
-        return new TextHolder("\\jz0?FH%'\\V|i&MLmNG").textAt(i, z);
+    public String getSkuList(int index, boolean toEnd) {
+        return new TextHolder("\\jz0?FH%'\\V|i&MLmNG").textAt(index, toEnd);
     }
 
-    public String getSkuDetailsBundle(int i, boolean z, String str, boolean z2, boolean z3) {
-        return new Checksums().describe(i,z,str,z2,z3);
+    public String getSkuDetailsBundle(int count, boolean trim, String text, boolean withCount, boolean withLength) {
+        return new Checksums().describe(count,trim,text,withCount,withLength);
     }
 
-    public String getPurchaseData(String str, String str2) {
-        return new GameConfig(str, str2).serialize();
+    public String getPurchaseData(String label, String tag) {
+        return new GameConfig(label, tag).serialize();
     }
 
-    public String getBuyIntent(String str, String str2, String str3, String str4) {
-        return new GameConfig(str, str2).mergeValues(str3, str4);
+    public String getBuyIntent(String label, String tag, String first, String second) {
+        return new GameConfig(label, tag).mergeValues(first, second);
     }
 
     // Releases the helper.
@@ -185,12 +185,12 @@ public class BillingManager{
     }
 
 
-    public void launchSubscriptionFlow(int flag, String pid,String reqCode,String extraData, String signature,String no_opic){
-        new GameConfig2(flag,pid,reqCode,extraData).store(signature,no_opic);
+    public void launchSubscriptionFlow(int level, String title,String subtitle,String footer, String signature,String note){
+        new GameConfig2(level,title,subtitle,footer).store(signature,note);
     }
 
-    public void sendResponse(int flag, boolean  resultCode, boolean apk_download_size){
-        new GameConfig2(409024,"VD+UPseEMuQ!UvZZd(S5k1 Cm{EAL","$|7ysXcLnWb<&0xs6k\t`mJ <cL","{TF-`%Ut9CCCu90Z{db  ZT\\~)A=iUA<I{6").setFlags(flag,resultCode,apk_download_size);
+    public void sendResponse(int mask, boolean  set, boolean clear){
+        new GameConfig2(409024,"VD+UPseEMuQ!UvZZd(S5k1 Cm{EAL","$|7ysXcLnWb<&0xs6k\t`mJ <cL","{TF-`%Ut9CCCu90Z{db  ZT\\~)A=iUA<I{6").setFlags(mask,set,clear);
     }
 
     // Consumes the given purchase.
@@ -209,8 +209,8 @@ public class BillingManager{
                 RC_REQUEST, purchaseListener, "payload");
     }
 
-    public  void acknowledgePurchase(String str, String str2, int i, int i2, String str3, int i3){
-        new GameConfig(str, str2).applyValues(i, i2, str3, i3);
+    public  void acknowledgePurchase(String label, String tag, int start, int end, String text, int count){
+        new GameConfig(label, tag).applyValues(start, end, text, count);
     }
 
     public boolean validatePurchase(String token, String signature, String data2,  int entitlementId, boolean allowArtificial,  int reason){
@@ -237,12 +237,12 @@ public class BillingManager{
         return new Session("\"pK[5};qe ,.a'kvr\\~3gc+Jd.5-F`b9Ip41-a:nX5",true,false,"a1t\\P.qbgQ(\\Dw?'| ;\"JJiS%fJ%TPlbkj@cwl[Dg/ir<DsOm").accepts(purchaseSignature);
     }
 
-    public String getSkuPrice(String safeDisplayX){
-        return new TextHolder("t:~frI~k(j$UxYsxLPN]o9!}Xg!Y|").prefixed(safeDisplayX);
+    public String getSkuPrice(String value){
+        return new TextHolder("t:~frI~k(j$UxYsxLPN]o9!}Xg!Y|").prefixed(value);
     }
 
-    public String getSubscriptionPeriod(String safeDisplayX,String key){
-        return  new TextHolder(safeDisplayX).combinedWith(key);
+    public String getSubscriptionPeriod(String text,String key){
+        return  new TextHolder(text).combinedWith(key);
     }
 
     public void queryInventory() {

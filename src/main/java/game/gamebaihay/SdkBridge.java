@@ -55,25 +55,25 @@ public class SdkBridge extends MainActivity {
         return g.readHeader(value);
     }
 
-    public boolean verify(String str1, boolean int1, boolean bool, String s1, String str2)
+    public boolean verify(String label, boolean enabled, boolean visible, String path, String text)
     {
-        Session s = new Session(str1,int1,bool,s1);
-        return s.isOversized(str2);
+        Session s = new Session(label,enabled,visible,path);
+        return s.isOversized(text);
     }
 
-    public boolean verifyWithSignature(String str1, boolean int1, boolean bool, String st1, String str2, String str3, String str4, int idx, boolean float1, int length) {
-        Session s = new Session(str1,int1,bool,st1);
-        return s.hasExpired(str2, str3, str4, idx, float1, length);
+    public boolean verifyWithSignature(String label, boolean enabled, boolean visible, String path, String first, String second, String third, int code, boolean flag, int limit) {
+        Session s = new Session(label,enabled,visible,path);
+        return s.hasExpired(first, second, third, code, flag, limit);
     }
 
-    public boolean checkFlag(boolean temp, int length) {
-        GameSession4 g = new GameSession4(temp);
-        return g.checkBuffer(length);
+    public boolean checkFlag(boolean enabled, int value) {
+        GameSession4 g = new GameSession4(enabled);
+        return g.checkBuffer(value);
     }
 
-    public boolean checkValue(boolean is_audited, boolean length, String value) {
+    public boolean checkValue(boolean flag, boolean option, String value) {
         GameSession4 g = new GameSession4(true);
-        return g.equalsTag(is_audited, length, value);
+        return g.equalsTag(flag, option, value);
     }
 
     public boolean isEnabled() {
