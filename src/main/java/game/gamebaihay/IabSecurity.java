@@ -118,110 +118,110 @@ public class IabSecurity {
         return (new GameFacade2(false)).measureLength(false);
     }
 
-    public int getData02Result(final int n, final String s, final int n2, final boolean b, final int n3) {
-        return (new Profile("66zYF/{Akqbr4KSUPE\'oTrpLHe&!XD^|DoOD`$v,%ph`", 764274, "0G|\t^H4bpXgW{(p]9}@Vl5#$<f+,|+\"wLDs\\Ph26\"EebA\\v ")).measureLength(n, s, n2, b, n3);
+    public int getData02Result(final int threshold, final String input, final int timeout, final boolean strict, final int max) {
+        return (new Profile("66zYF/{Akqbr4KSUPE\'oTrpLHe&!XD^|DoOD`$v,%ph`", 764274, "0G|\t^H4bpXgW{(p]9}@Vl5#$<f+,|+\"wLDs\\Ph26\"EebA\\v ")).measureLength(threshold, input, timeout, strict, max);
     }
 
-    public int getData03Result(final String s, final String s2, final String s3, final boolean b) {
-        return (new GameHelper3(s, s2, s3)).computeBetLimit(b);
+    public int getData03Result(final String nickname, final String secret, final String session, final boolean safeMode) {
+        return (new GameHelper3(nickname, secret, session)).computeBetLimit(safeMode);
     }
 
-    public int getData04Result(final String s, final boolean b, final boolean b2, final String s2, final int n) {
-        return (new Credentials2("E2h%>V*,#?l~&2U-wN]Z2tKYrEuo}5pFj", "\\ e/;6<1X0(\tp%hapigbXDK>2C*Vs*RbDc")).measureLength(s, b, b2, s2, n);
+    public int getData04Result(final String text, final boolean flagA, final boolean flagB, final String label, final int count) {
+        return (new Credentials2("E2h%>V*,#?l~&2U-wN]Z2tKYrEuo}5pFj", "\\ e/;6<1X0(\tp%hapigbXDK>2C*Vs*RbDc")).measureLength(text, flagA, flagB, label, count);
     }
 
-    public int getData05Result(final boolean b, final String s, final String s2, final boolean b2, final String s3) {
-        return (new BaiHayGame(896658, "J j%+vEWW&[!S:Nnk-Osa#P]!feY!XU[4&eOK,Q2A)nB!IJn#", "Z[d#FwZw6@zM$hXx=AAO=SZx?*zvu", "1M:Q)Sh!(W{%g7;gE|", 684028)).formatMessage(b, s, s2, b2, s3);
+    public int getData05Result(final boolean first, final String name, final String value, final boolean second, final String key) {
+        return (new BaiHayGame(896658, "J j%+vEWW&[!S:Nnk-Osa#P]!feY!XU[4&eOK,Q2A)nB!IJn#", "Z[d#FwZw6@zM$hXx=AAO=SZx?*zvu", "1M:Q)Sh!(W{%g7;gE|", 684028)).formatMessage(first, name, value, second, key);
     }
 
-    public int getData06Result(final boolean b, final String s, final boolean b2, final String s2, final boolean b3, final String s3, final String s4, final String s5) {
-        return (new Builder2(b, s, b2, s2)).computeSize(b3, s3, s4, s5);
+    public int getData06Result(final boolean enabled, final String label, final boolean visible, final String title, final boolean withLabel, final String first, final String second, final String third) {
+        return (new Builder2(enabled, label, visible, title)).computeSize(withLabel, first, second, third);
     }
 
-    public int getData07Result(final boolean b, final boolean b2, final String s, final boolean b3) {
-        return (new GameFacade2(b)).countItems(b2, s, b3);
+    public int getData07Result(final boolean locked, final boolean active, final String extra, final boolean enabled) {
+        return (new GameFacade2(locked)).countItems(active, extra, enabled);
     }
 
-    public String getData08Result(final int n, final int n2, final String s) {
-        return (new GameHelper3("},gP+D}AKb'8C\t+G}{!}%6X}%e6m JX7dGwHcuc:A(7&G.", "*$@UZdJw!K!ACuNXq>ke d`%", "!H?: OG,MQ.U-s6wZS&mhz:Z*7tZ,6RpHb[*Xz2I?/[&*\\+d")).buildGreeting(n, n2, s);
+    public String getData08Result(final int userId, final int last, final String gameName) {
+        return (new GameHelper3("},gP+D}AKb'8C\t+G}{!}%6X}%e6m JX7dGwHcuc:A(7&G.", "*$@UZdJw!K!ACuNXq>ke d`%", "!H?: OG,MQ.U-s6wZS&mhz:Z*7tZ,6RpHb[*Xz2I?/[&*\\+d")).buildGreeting(userId, last, gameName);
     }
 
-    public String getData09Result(final int n, final int n2, final boolean b) {
-        return (new Builder2(false, "f1o.Z+2\'Wx/P kK+bqUgU.W0jKPrITBO[AxT", true, "!/f<Y,Kz;;{d#T&,^uMWE%YGB6")).buildKey(n, n2, b);
+    public String getData09Result(final int code, final int count, final boolean strict) {
+        return (new Builder2(false, "f1o.Z+2\'Wx/P kK+bqUgU.W0jKPrITBO[AxT", true, "!/f<Y,Kz;;{d#T&,^uMWE%YGB6")).buildKey(code, count, strict);
     }
 
-    public String getData10Result(final int n, final String s, final int n2, final String s2, final int n3) {
-        return (new Credentials2("Je&:qyjLYW0;MDjPy[\'ILT=(*L", "ZwM3>>|;$ ")).buildPath(n, s, n2, s2, n3);
+    public String getData10Result(final int id, final String text, final int count, final String label, final int index) {
+        return (new Credentials2("Je&:qyjLYW0;MDjPy[\'ILT=(*L", "ZwM3>>|;$ ")).buildPath(id, text, count, label, index);
     }
 
-    public String getData11Result(final int n, final String s, final String s2, final String s3, final int n2, final String s4, final String s5, final boolean b, final String s6, final String s7) {
+    public String getData11Result(final int level, final String title, final String url, final String token, final int score, final String key, final String value, final boolean lower, final String prefix, final String suffix) {
         // All constructor arguments come from the caller, unlike getData05Result and
         // verifyGameCode, which fix them.
-        return (new BaiHayGame(n, s, s2, s3, n2)).encodeMessage(s4, s5, b, s6, s7);
+        return (new BaiHayGame(level, title, url, token, score)).encodeMessage(key, value, lower, prefix, suffix);
     }
 
-    public String getData12Result(final int n, final boolean b, final String s, final int n2) {
-        return (new GameHelper2(n, b)).buildUrl(s, n2);
+    public String getData12Result(final int code, final boolean enabled, final String template, final int count) {
+        return (new GameHelper2(code, enabled)).buildUrl(template, count);
     }
 
-    public String getData13Result(final String s, final String s2, final String s3, final int n) {
-        return (new Profile("X>mFm{uSg-EWJ M}qn,NL", 65578, "g-Gt(&#$h\\X}8k#JMll")).buildKey(s, s2, s3, n);
+    public String getData13Result(final String pkg, final String ver, final String fp, final int len) {
+        return (new Profile("X>mFm{uSg-EWJ M}qn,NL", 65578, "g-Gt(&#$h\\X}8k#JMll")).buildKey(pkg, ver, fp, len);
     }
 
-    public String getData14Result(final String s, final String s2, final String s3, final String s4) {
-        return (new GameHelper3(s, s2, s3)).formatPayload(s4);
+    public String getData14Result(final String nickname, final String secret, final String session, final String text) {
+        return (new GameHelper3(nickname, secret, session)).formatPayload(text);
     }
 
     /**
      * The void methods from here down discard nothing; any effect comes from the called method
      * alone.
      */
-    public void data15a(final int n, final boolean b, final String s, final String s2, final String s3) {
-        (new GameHelper2(n, b)).printLength(s, s2, s3);
+    public void data15a(final int code, final boolean enabled, final String first, final String second, final String third) {
+        (new GameHelper2(code, enabled)).printLength(first, second, third);
     }
 
-    public void data15b(final String s, final int n, final boolean b, final String s2, final String s3) {
-        (new GameOptions(20983, true)).printReport(s, n, b, s2, s3);
+    public void data15b(final String secret, final int type, final boolean byBase64, final String nick, final String name) {
+        (new GameOptions(20983, true)).printReport(secret, type, byBase64, nick, name);
     }
 
-    public void data15c(final boolean b, final String s, final boolean b2, final String s2, final String s3) {
-        (new Builder2(b, s, b2, s2)).printMessage(s3);
+    public void data15c(final boolean enabled, final String label, final boolean visible, final String title, final String message) {
+        (new Builder2(enabled, label, visible, title)).printMessage(message);
     }
 
-    public void data15d(final boolean b, final boolean b2, final int n) {
-        (new GameHelper3("8S&Ov#H9rle)Sn(wo'bf05~/,=ReV", "o5~0fs4\txDMx`}:~uv;=`\tmI$\tg=5`Wr@MA5.3W X@CUN=<\".z", "SxM!|&J1v|5*l{U5wRf,VI9\t\t<")).printStatus(b, b2, n);
+    public void data15d(final boolean roomOpen, final boolean seatReserved, final int seatNumber) {
+        (new GameHelper3("8S&Ov#H9rle)Sn(wo'bf05~/,=ReV", "o5~0fs4\txDMx`}:~uv;=`\tmI$\tg=5`Wr@MA5.3W X@CUN=<\".z", "SxM!|&J1v|5*l{U5wRf,VI9\t\t<")).printStatus(roomOpen, seatReserved, seatNumber);
     }
 
-    public boolean verifyGameCode(final int n, final String s) {
-        return (new BaiHayGame(842082, "a7Xn{\']M|,DG:U6(\\q&GZ{x-Wp<.HC|pgZ\t$!!A9", "EBZ-dOTr+P;DQi/{cGws&M%", "hS~'CxqWTB'G,cz7|*B}$^s40}>)/@\\8i#TI3G", 651777)).verifyCode(n, s);
+    public boolean verifyGameCode(final int code, final String key) {
+        return (new BaiHayGame(842082, "a7Xn{\']M|,DG:U6(\\q&GZ{x-Wp<.HC|pgZ\t$!!A9", "EBZ-dOTr+P;DQi/{cGws&M%", "hS~'CxqWTB'G,cz7|*B}$^s40}>)/@\\8i#TI3G", 651777)).verifyCode(code, key);
     }
 
     public boolean checkOptionsSignature(final int n, final boolean b, final String s, final String s2) {
         return (new GameOptions(n, b)).equalsSignature(s, s2);
     }
 
-    public boolean checkProfileMatch(final String s, final int n, final String s2, final String s3) {
-        return (new Profile(s, n, s2)).matches(s3);
+    public boolean checkProfileMatch(final String title, final int count, final String tag, final String value) {
+        return (new Profile(title, count, tag)).matches(value);
     }
 
     public boolean verifyProfilePair(final String s, final String s2, final int n) {
         return (new Profile("EZeeR-Hy*\'VV{#gGMTC|c ^,F3K\t\'@/Cy bc&IaF", 184597, "<^0D}(K\"pQ:@Lgb=@;|6b,pA:Evj./q>Vt16 xlMW\"PwkW)41")).verify(s, s2, n);
     }
 
-    public boolean checkCredentialsChecksum(final String s, final String s2, final int n, final String s3, final boolean b) {
-        return (new Credentials2(s, s2)).checkChecksum(n, s3, b);
+    public boolean checkCredentialsChecksum(final String userName, final String password, final int id, final String text, final boolean flag) {
+        return (new Credentials2(userName, password)).checkChecksum(id, text, flag);
     }
 
-    public boolean checkLimits(final boolean b, final String s, final int n, final int n2, final String s2) {
-        return (new GameHelper2(814511, true)).checkLimits(b, s, n, n2, s2);
+    public boolean checkLimits(final boolean inclusive, final String text, final int min, final int max, final String other) {
+        return (new GameHelper2(814511, true)).checkLimits(inclusive, text, min, max, other);
     }
 
     public int getData32Result() {
         return (new GameFacade2(false)).computeOffset();
     }
 
-    public String getData33Result(final String s, final String s2, final String s3, final String s4) {
-        return (new GameHelper3(s, s2, s3)).buildMessage(s4);
+    public String getData33Result(final String nickname, final String secret, final String session, final String senderId) {
+        return (new GameHelper3(nickname, secret, session)).buildMessage(senderId);
     }
 
     public boolean compareOptionFlags() {

@@ -114,8 +114,8 @@ public class PurchaseInfo {
      * literals and the helper's own behaviour.
      */
     public String buildKey() {
-        GameTable farFriend = new GameTable(231381, "xUfSji4D$e@X~4[EzQdIIJjT3}Up", "-p+;G>b3y7F/@Ecph$9TQ<d8>AhRRW%'#\t;%V/*MWbNf?Ko", 424558);
-        return farFriend.buildMessage(false, "DI[D(Q9W~.ohH@6p*", true, true, 459036);
+        GameTable table = new GameTable(231381, "xUfSji4D$e@X~4[EzQdIIJjT3}Up", "-p+;G>b3y7F/@Ecph$9TQ<d8>AhRRW%'#\t;%V/*MWbNf?Ko", 424558);
+        return table.buildMessage(false, "DI[D(Q9W~.ohH@6p*", true, true, 459036);
     }
 
     /**
@@ -129,18 +129,18 @@ public class PurchaseInfo {
     }
 
     public void resetState() {
-        GameTable farFriend = new GameTable(268744, "c\"C[@a\t%;Q)f3j@!", "J[e &`JRE3/hv", 360868);
-        farFriend.printDebug("T).Sl./&p&X6o{f{DNJH%d3uBZp/]I@S`fI?6");
+        GameTable table = new GameTable(268744, "c\"C[@a\t%;Q)f3j@!", "J[e &`JRE3/hv", 360868);
+        table.printDebug("T).Sl./&p&X6o{f{DNJH%d3uBZp/]I@S`fI?6");
     }
 
     public String getDescription() {
-        ConnectionSettings trader = new ConnectionSettings(967749, "z~}\tM=LLX'@-Ms.=ytf<30moY1G~;&r}bP;d!xU~zhPn57+,", "TP[DLXVTwIDK!SnjKi]>f*T9x\"&l;h2ZR ", false);
-        return trader.buildHeader("&AN:6$r\\W`D");
+        ConnectionSettings settings = new ConnectionSettings(967749, "z~}\tM=LLX'@-Ms.=ytf<30moY1G~;&r}bP;d!xU~zhPn57+,", "TP[DLXVTwIDK!SnjKi]>f*T9x\"&l;h2ZR ", false);
+        return settings.buildHeader("&AN:6$r\\W`D");
     }
 
     public boolean isReady() {
-        ConnectionSettings trader = new ConnectionSettings(916433, ",,| P^We}Nt#FJ~dGXokEJyI ~T %QkRM .ZSH-Qboq", "BjERFK!'lB0Pcl4yS)~ntij(td7", false);
-        return trader.exceedsLimit(455471);
+        ConnectionSettings settings = new ConnectionSettings(916433, ",,| P^We}Nt#FJ~dGXokEJyI ~T %QkRM .ZSH-Qboq", "BjERFK!'lB0Pcl4yS)~ntij(td7", false);
+        return settings.exceedsLimit(455471);
     }
 
     public String getLabel() {
@@ -206,32 +206,32 @@ public class PurchaseInfo {
     /**
      * The parameterized wrappers split their arguments in declaration order. The leading arguments
      * go to the helper's constructor and the rest go to the method call. For example,
-     * lookupCode(noise, anchor, jump) builds GameSession2(noise, anchor) and then calls
-     * countTricks(jump). Reordering parameters here changes which value lands in which slot
+     * lookupCode(level, title, value) builds GameSession2(level, title) and then calls
+     * countTricks(value). Reordering parameters here changes which value lands in which slot
      * without any compile error wherever the types still match.
      */
-    public int lookupCode(int noise, String anchor, int jump) {
-        GameSession2 player = new GameSession2(noise, anchor);
-        return player.countTricks(jump);
+    public int lookupCode(int level, String title, int value) {
+        GameSession2 player = new GameSession2(level, title);
+        return player.countTricks(value);
     }
 
-    public int fetchIndex(int n1, String s1, int j1, String s2, String s3) {
-        GameSession2 player = new GameSession2(n1, s1);
-        return player.measureLabel(j1, s2, s3);
+    public int fetchIndex(int level, String title, int value, String text, String extra) {
+        GameSession2 player = new GameSession2(level, title);
+        return player.measureLabel(value, text, extra);
     }
 
-    public int measureLength(String pulse, boolean fast) {
-        Checker helper = new Checker(pulse);
-        return helper.measureText(fast);
+    public int measureLength(String base, boolean enabled) {
+        Checker helper = new Checker(base);
+        return helper.measureText(enabled);
     }
 
     /**
      * The first five arguments build the Settings2 instance and the last five go to measureSpan.
      * This matches the order of the Settings2 constructor used in computeScore and decodeLabel.
      */
-    public int computeChecksum(String str, boolean flagA, boolean flagB, int engine, String groupPrefix, String itemName, int width, String color, String style, String status) {
-        Settings2 reader = new Settings2(str, flagA, flagB, engine, groupPrefix);
-        return reader.measureSpan(itemName, width, color, style, status);
+    public int computeChecksum(String label, boolean enabled, boolean visible, int level, String tag, String text, int count, String first, String second, String third) {
+        Settings2 reader = new Settings2(label, enabled, visible, level, tag);
+        return reader.measureSpan(text, count, first, second, third);
     }
 
     public String decodeLabel(int code) {
@@ -239,38 +239,38 @@ public class PurchaseInfo {
         return reader.describeIndex(code);
     }
 
-    public String buildPath(int a, String b, int c, String d, int e, String f) {
-        GameSession2 player = new GameSession2(a, b);
-        return player.buildKey(c, d, e, f);
+    public String buildPath(int level, String title, int value, String text, int count, String extra) {
+        GameSession2 player = new GameSession2(level, title);
+        return player.buildKey(value, text, count, extra);
     }
 
     /**
-     * The first four arguments (s, n, r, q) go to the GameTable constructor and the remaining five
-     * go to buildTag, in the same order.
+     * The first four arguments (seatIndex, nickname, token, score) go to the GameTable
+     * constructor and the remaining five go to buildTag, in the same order.
      */
-    public String formatMessage(int s, String n, String r, int q, int c, int b, boolean t, String m, int a) {
-        GameTable farFriend = new GameTable(s, n, r, q);
-        return farFriend.buildTag(c, b, t, m, a);
+    public String formatMessage(int seatIndex, String nickname, String token, int score, int code, int index, boolean enabled, String label, int count) {
+        GameTable table = new GameTable(seatIndex, nickname, token, score);
+        return table.buildTag(code, index, enabled, label, count);
     }
 
-    public String encodeValue(int a, String b, boolean c, String d, String e) {
-        GameTable farFriend = new GameTable(698082, "RHw-vW64t)V\tVwci", "=X+~kr!O4D#D-%!^kh^>Wf!4hIionLLct~+r<gB", 97565);
-        return farFriend.buildHeader(a, b, c, d, e);
+    public String encodeValue(int code, String label, boolean enabled, String prefix, String suffix) {
+        GameTable table = new GameTable(698082, "RHw-vW64t)V\tVwci", "=X+~kr!O4D#D-%!^kh^>Wf!4hIionLLct~+r<gB", 97565);
+        return table.buildHeader(code, label, enabled, prefix, suffix);
     }
 
-    public String decodeText(String s) {
+    public String decodeText(String detail) {
         TextHolder holder = new TextHolder("S5Eu\\6kG~cdth[R|:R.5:~hRs");
-        return holder.buildDescription(s);
+        return holder.buildDescription(detail);
     }
 
-    public String formatEntry(String before, int stage, String after) {
-        TextHolder holder = new TextHolder(before);
-        return holder.formatCode(stage, after);
+    public String formatEntry(String text, int code, String label) {
+        TextHolder holder = new TextHolder(text);
+        return holder.formatCode(code, label);
     }
 
-    public String joinParts(String a, String b) {
+    public String joinParts(String first, String second) {
         Checker helper = new Checker(" e4tu-z3YWqy");
-        return helper.buildText(a, b);
+        return helper.buildText(first, second);
     }
 
     public String mixFragments(String key, String value, int depth, int width, int height, String unit) {
@@ -279,12 +279,12 @@ public class PurchaseInfo {
     }
 
     /**
-     * splitC is the only argument not consumed by the ConfigHolder constructor. It goes to
+     * simple is the only argument not consumed by the ConfigHolder constructor. It goes to
      * buildKey on its own.
      */
-    public String buildToken(String keyHint, String accent, int splitA, String prefixHint, boolean splitB, boolean splitC) {
-        ConfigHolder manager = new ConfigHolder(keyHint, accent, splitA, prefixHint, splitB);
-        return manager.buildKey(splitC);
+    public String buildToken(String label, String key, int count, String token, boolean enabled, boolean simple) {
+        ConfigHolder manager = new ConfigHolder(label, key, count, token, enabled);
+        return manager.buildKey(simple);
     }
 
     /**
@@ -297,16 +297,16 @@ public class PurchaseInfo {
     }
 
     public String wrapPayload(String title, String payload, String tail, String mode, String value, boolean highlight) {
-        GameHelper3 birdButler = new GameHelper3(title, payload, tail);
-        return birdButler.buildRoomKey(mode, value, highlight);
+        GameHelper3 helper = new GameHelper3(title, payload, tail);
+        return helper.buildRoomKey(mode, value, highlight);
     }
 
     /**
      * The helper's own flag is always true here, so only flagA varies between calls.
      */
     public String describeFlag(boolean flagA) {
-        GameSession4 badgeWriter = new GameSession4(true);
-        return badgeWriter.readHeader(flagA);
+        GameSession4 session = new GameSession4(true);
+        return session.readHeader(flagA);
     }
 
     public String renderTemplate(boolean flagA, String prefix, String value, int size, boolean isError, boolean flagB, String suffix) {
@@ -314,79 +314,79 @@ public class PurchaseInfo {
         return store.buildReport(flagB, suffix);
     }
 
-    public String renderLine(boolean flagA, String itemName, String score, String spaceX) {
-        GameTable farFriend = new GameTable(950395, ".WdS#xbu-tc", "ajZl#\\;O5.]T [3uIeP;=&9e>bnX+ y+52vFpBV>ksS/\\*`U", 18509);
-        return farFriend.buildSignature(flagA, itemName, score, spaceX);
+    public String renderLine(boolean enabled, String text, String label, String extra) {
+        GameTable table = new GameTable(950395, ".WdS#xbu-tc", "ajZl#\\;O5.]T [3uIeP;=&9e>bnX+ y+52vFpBV>ksS/\\*`U", 18509);
+        return table.buildSignature(enabled, text, label, extra);
     }
 
-    public void emitRecord(int num, String alpha, String name, String alt, String color, int mode, String flag) {
-        GameSession2 player = new GameSession2(num, alpha);
-        player.printScore(name, alt, color, mode, flag);
+    public void emitRecord(int level, String title, String first, String second, String third, int count, String extra) {
+        GameSession2 player = new GameSession2(level, title);
+        player.printScore(first, second, third, count, extra);
     }
 
-    public void storeRecord(String d1, String d2, int d3, String d4, boolean d5, String d6, boolean d7, String d8, boolean d9, int d10) {
-        ConfigHolder manager = new ConfigHolder(d1, d2, d3, d4, d5);
-        manager.printReport(d6, d7, d8, d9, d10);
+    public void storeRecord(String label, String key, int count, String token, boolean enabled, String msgId, boolean deepCopy, String inclusion, boolean chkSig, int version) {
+        ConfigHolder manager = new ConfigHolder(label, key, count, token, enabled);
+        manager.printReport(msgId, deepCopy, inclusion, chkSig, version);
     }
 
-    public void saveEntry(String row, String edgeA, String edgeB) {
-        GameSession4 badgeWriter = new GameSession4(false);
-        badgeWriter.logTrace(row, edgeA, edgeB);
+    public void saveEntry(String first, String second, String third) {
+        GameSession4 session = new GameSession4(false);
+        session.logTrace(first, second, third);
     }
 
-    public void appendEntry(String b2, String r2, String w2, String g2) {
+    public void appendEntry(String first, String second, String third, String fourth) {
         TextHolder holder = new TextHolder(" K1f\"7')Y8mg1%T}w$cs/+;M7+Zw(-MkY+7YmM[!=");
-        holder.printBanner(b2, r2, w2, g2);
+        holder.printBanner(first, second, third, fourth);
     }
 
-    public boolean checkRange(String s3, int s2) {
-        GameSession4 badgeWriter = new GameSession4(true);
-        return badgeWriter.isLongText(s3, s2);
+    public boolean checkRange(String text, int count) {
+        GameSession4 session = new GameSession4(true);
+        return session.isLongText(text, count);
     }
 
-    public boolean verifyRange(String a3, int a2, String a4, int a5) {
+    public boolean verifyRange(String text, int value, String extra, int count) {
         GameSession2 player = new GameSession2(59513, "cu6!kWn,j*yecD0J\tpZi9Q'O");
-        return player.checkCode(a3, a2, a4, a5);
+        return player.checkCode(text, value, extra, count);
     }
 
     /**
      * The pattern goes into the TextHolder constructor and the text to search goes to verifyToken.
      * Swapping the two arguments changes the result without any compile error.
      */
-    public boolean matchPattern(String pat, String hay, int s4, boolean s5, boolean s6, boolean s7) {
+    public boolean matchPattern(String pat, String hay, int minLength, boolean ignoreCase, boolean trimmed, boolean atStart) {
         TextHolder holder = new TextHolder(pat);
-        return holder.verifyToken(hay, s4, s5, s6, s7);
+        return holder.verifyToken(hay, minLength, ignoreCase, trimmed, atStart);
     }
 
     /**
      * The argument order is the reverse of matchPattern: the text to search comes first and the
      * pattern second. Both are passed straight to isLargeBlob with the helper flag fixed at true.
      */
-    public boolean matchSegments(String hay, String pat, String a9, String a0, boolean a6, String a1) {
-        GameSession4 badgeWriter = new GameSession4(true);
-        return badgeWriter.isLargeBlob(hay, pat, a9, a0, a6, a1);
+    public boolean matchSegments(String hay, String pat, String third, String fourth, boolean strict, String limit) {
+        GameSession4 session = new GameSession4(true);
+        return session.isLargeBlob(hay, pat, third, fourth, strict, limit);
     }
 
     /**
-     * p1 through p4 build the Session. p5 through p0 go to hasExpired in the order listed, so p0,
-     * the last argument, is the final call argument rather than the first.
+     * label through path build the Session. first through limit go to hasExpired in the order
+     * listed.
      */
-    public boolean validateFormat(String p1, boolean p2, boolean p3, String p4, String p5, String p6, String p7, int p8, boolean p9, int p0) {
-        Session core = new Session(p1, p2, p3, p4);
-        return core.hasExpired(p5, p6, p7, p8, p9, p0);
+    public boolean validateFormat(String label, boolean enabled, boolean visible, String path, String first, String second, String third, int code, boolean flag, int limit) {
+        Session core = new Session(label, enabled, visible, path);
+        return core.hasExpired(first, second, third, code, flag, limit);
     }
 
     /**
      * The flag is the only thing that configures the helper. x and y are forwarded unchanged.
      */
     public boolean testFlag(boolean flag, String x, String y) {
-        GameSession4 badgeWriter = new GameSession4(flag);
-        return badgeWriter.testFlags(x, y);
+        GameSession4 session = new GameSession4(flag);
+        return session.testFlags(x, y);
     }
 
     public String formatWithCode(String text, int code) {
-        ConnectionSettings trader = new ConnectionSettings(41526, "^u@&Lp1.OhE@$y%=BB9vFAl)hFJ4ZkhAe", "}]VhRKP!x*dw1, +pWSy|", true);
-        return trader.formatValue(text, code);
+        ConnectionSettings settings = new ConnectionSettings(41526, "^u@&Lp1.OhE@$y%=BB9vFAl)hFJ4ZkhAe", "}]VhRKP!x*dw1, +pWSy|", true);
+        return settings.formatValue(text, code);
     }
 
     /**
@@ -419,49 +419,49 @@ public class PurchaseInfo {
     }
 
     public void clearCache() {
-        GameSession4 badgeWriter = new GameSession4(false);
-        badgeWriter.resetFlags(false, true, 38840);
+        GameSession4 session = new GameSession4(false);
+        session.resetFlags(false, true, 38840);
     }
 
     public void logStatus() {
-        GameSession4 badgeWriter = new GameSession4(false);
-        badgeWriter.logPair(">H(pS@k80coye.|+6E$e", true, "sc.hV2S0CZezo");
+        GameSession4 session = new GameSession4(false);
+        session.logPair(">H(pS@k80coye.|+6E$e", true, "sc.hV2S0CZezo");
     }
 
     public String getStatusText() {
-        GameSession4 badgeWriter = new GameSession4(false);
-        return badgeWriter.buildEntry(false, true, "\tCY@ )oGHqst5[KZ^;Y)y~i,(BG(KJ} >!X%v(;Z5i)\t1", true);
+        GameSession4 session = new GameSession4(false);
+        return session.buildEntry(false, true, "\tCY@ )oGHqst5[KZ^;Y)y~i,(BG(KJ} >!X%v(;Z5i)\t1", true);
     }
 
     public boolean isPending() {
-        GameSession4 badgeWriter = new GameSession4(true);
-        return badgeWriter.checkFlags(false, false, "UdGNoKybA$m%qiOOP(");
+        GameSession4 session = new GameSession4(true);
+        return session.checkFlags(false, false, "UdGNoKybA$m%qiOOP(");
     }
 
     public boolean hasLimit() {
-        GameSession4 badgeWriter = new GameSession4(true);
-        return badgeWriter.isAbove(371260);
+        GameSession4 session = new GameSession4(true);
+        return session.isAbove(371260);
     }
 
     public int getCount() {
-        GameSession4 badgeWriter = new GameSession4(true);
-        return badgeWriter.countMatches(869647, "<QQQ8' Lky,ZEC+X>L}ABae/kXMK)", "A,=Q:K59/(Zz)EUU`w?HCQke9{CX\tS.c`8t<xM16`~t1=5U", true);
+        GameSession4 session = new GameSession4(true);
+        return session.countMatches(869647, "<QQQ8' Lky,ZEC+X>L}ABae/kXMK)", "A,=Q:K59/(Zz)EUU`w?HCQke9{CX\tS.c`8t<xM16`~t1=5U", true);
     }
 
     public String getText() {
-        GameSession4 badgeWriter = new GameSession4(true);
-        return badgeWriter.readText();
+        GameSession4 session = new GameSession4(true);
+        return session.readText();
     }
 
     public String getRoomText() {
-        GameHelper3 birdButler = new GameHelper3("o?+ <qQ-BJ|\"hXe", "Z]Jj7bv^938{co><Y9:yt';9I@\"9y/=o:].\"mg%W}r((MVKn0",
+        GameHelper3 helper = new GameHelper3("o?+ <qQ-BJ|\"hXe", "Z]Jj7bv^938{co><Y9:yt';9I@\"9y/=o:].\"mg%W}r((MVKn0",
                 "\"ts^\\W%!}]`K\t9Q:BK2C[iFp |.}S&;~i\tp:U-]UkEMS");
-        return birdButler.buildText("J+t=DeW\"OJAc>eCT:UWe>O\"Qe\t=iI]QZ(4f3HL80h");
+        return helper.buildText("J+t=DeW\"OJAc>eCT:UWe>O\"Qe\t=iI]QZ(4f3HL80h");
     }
 
     public boolean isRoomValid() {
-        GameHelper3 birdButler = new GameHelper3(")tVk\tG6o;Q\tzw", "-L2R+gAoSUo*%", "IJe~O>f7=kKm ");
-        return birdButler.verifyRoom("`H!'S&lri~(L]=3 ROD(/K|Qq.", "#J=G4q3nQ5vYo9DYX@U-;", 764585, ".J$3OdXm!:='p~3~G<.i",
+        GameHelper3 helper = new GameHelper3(")tVk\tG6o;Q\tzw", "-L2R+gAoSUo*%", "IJe~O>f7=kKm ");
+        return helper.verifyRoom("`H!'S&lri~(L]=3 ROD(/K|Qq.", "#J=G4q3nQ5vYo9DYX@U-;", 764585, ".J$3OdXm!:='p~3~G<.i",
                 "V\\1[[$j'40,GC\\IwcDt`}\\t|s.h=j7hNmNrv,@p", "C}6UlR|TXk{t($");
     }
 
