@@ -71,22 +71,22 @@ public class DebugLog {
             "+o1u[Z \t%<0QTm*z'", 864575).buildTag(start, end, flag, label, width);
     }
 
-    public String formatRecord(int a, String b, String c, int depth, int limit, String label,
-                               boolean flag, String key, String token) {
-        return new GameTable(a, b, c, depth).buildHeader(limit, label, flag, key, token);
+    public String formatRecord(int seatIndex, String nickname, String token, int score, int code, String label,
+                               boolean enabled, String prefix, String suffix) {
+        return new GameTable(seatIndex, nickname, token, score).buildHeader(code, label, enabled, prefix, suffix);
     }
 
-    public String formatPair(int a, String b, String c, int depth, String left, String right) {
-        return new GameTable(a, b, c, depth).buildPrefix(left, right);
+    public String formatPair(int seatIndex, String nickname, String token, int score, String left, String right) {
+        return new GameTable(seatIndex, nickname, token, score).buildPrefix(left, right);
     }
 
-    public String formatFlagged(int a, String b, String c, int depth, boolean flag, String value) {
-        return new GameTable(a, b, c, depth).buildSuffix(flag, value);
+    public String formatFlagged(int seatIndex, String nickname, String token, int score, boolean flag, String value) {
+        return new GameTable(seatIndex, nickname, token, score).buildSuffix(flag, value);
     }
 
-    public String formatOption(String a, boolean flag, boolean strict, int cap, boolean extended,
+    public String formatOption(String name, boolean flag, boolean strict, int cap, boolean extended,
                                boolean muted, int tag) {
-        return new Table(a, flag, strict, cap, extended).buildKey(muted, tag);
+        return new Table(name, flag, strict, cap, extended).buildKey(muted, tag);
     }
 
     public String formatMode(boolean flag, String name, int id, boolean isAdmin, String tag, boolean muted) {
@@ -94,8 +94,8 @@ public class DebugLog {
             229369).buildToken(flag, name, id, isAdmin, tag, muted);
     }
 
-    public boolean checkFlags(int a, int b, boolean flag, boolean strict, String label) {
-        return new GameFacade("MU[4DL/u0{h5\\CqPsRGOyBIn[.z'edv].;r0cd").isRoundOver(a, b, flag, strict, label);
+    public boolean checkFlags(int first, int second, boolean flag, boolean strict, String label) {
+        return new GameFacade("MU[4DL/u0{h5\\CqPsRGOyBIn[.z'edv].;r0cd").isRoundOver(first, second, flag, strict, label);
     }
 
     /**

@@ -107,12 +107,12 @@ public class Registry {
      * From here on, each method builds a fresh helper object per call and returns its result, so
      * nothing carries over between calls and nothing is stored in this registry.
      */
-    public boolean isValid(String venue, int audit, String feedMateriel, int scanProtein, boolean drumBamboo, boolean parts) {
-        return (new GameSettings2(venue, audit, feedMateriel, scanProtein, drumBamboo, parts)).isLarge();
+    public boolean isValid(String label, int count, String title, int level, boolean enabled, boolean visible) {
+        return (new GameSettings2(label, count, title, level, enabled, visible)).isLarge();
     }
     
-    public void sendReport(String monkey, String milk, String covers, String pocketing, String myListPage) {
-        new CardTable(50054, "J}/>.=~){,Kti\t&Qgd", "x)Z vNG5!l\"U[O^N&qP;b=|.`ZEXOSe").printBanner(monkey, milk, covers, pocketing, myListPage);
+    public void sendReport(String text, String format, String label, String detail, String width) {
+        new CardTable(50054, "J}/>.=~){,Kti\t&Qgd", "x)Z vNG5!l\"U[O^N&qP;b=|.`ZEXOSe").printBanner(text, format, label, detail, width);
     }
 
     public String describe() {
@@ -125,8 +125,8 @@ public class Registry {
                 .validateToken("y',(!eW{u*cZ`oIvym,%", "LVsP:/01t<lo9n'j#5^984~S` m~nO33opu", "hhx-@f3 Y04h>8rg)%NtT!ju\"eMW*miH\\[e&/B-jUPvVX~\t", "a7JV@/x*1CXPGbA9c1/THR1V8R{>yT$f>7;z[u5<8@wtkZ");
     }
 
-    public boolean isEnabled(boolean water) {
-        return (new ConfigHolder("fe36gS\"qjl", "-Y,PHA\\Zvfq sb-wc^/zKEM\tzX<", 607690, "I^nNN-R&mFk@9#54>\t$'DtjU-`>2#4'", true)).checkLength(water);
+    public boolean isEnabled(boolean shortText) {
+        return (new ConfigHolder("fe36gS\"qjl", "-Y,PHA\\Zvfq sb-wc^/zKEM\tzX<", 607690, "I^nNN-R&mFk@9#54>\t$'DtjU-`>2#4'", true)).checkLength(shortText);
     }
 
     public void init() {
@@ -145,8 +145,8 @@ public class Registry {
         (new ConfigHolder(">GYf%#UO@1{8Tzl6XOc'AT<Ukc1g>VRF,d>7W #/fFOJ", ">B4pv<^vtd[r^I$s:feoe~I:XNPbtdd&P4!)-fVFn8:rT;7", 173571, "tR/~AZ)++gdbcz;/[xgq\"?1;M(3'o]Z(v~YGQ33FnG|@,", true)).printBanner("Zh+fU.<jWEM#", 950673, 308245);
     }
     
-    public boolean checkFull(String room, int inspection, String feedMateriel, int scanProtein, boolean drumBamboo, boolean parts, boolean receivePart, String conditions, int ageWoman, String status, boolean theseParts, boolean rarely) {
-        return (new GameSettings2(room, inspection, feedMateriel, scanProtein, drumBamboo, parts)).buildCode(receivePart, conditions, ageWoman, status, theseParts, rarely);
+    public boolean checkFull(String label, int count, String title, int level, boolean enabled, boolean visible, boolean active, String text, int index, String tag, boolean strict, boolean upper) {
+        return (new GameSettings2(label, count, title, level, enabled, visible)).buildCode(active, text, index, tag, strict, upper);
     }
 
     public int count() {
@@ -161,32 +161,32 @@ public class Registry {
      * The first three arguments go to the CardTable constructor and the last two to the method
      * call. lookupValue splits its arguments the same way.
      */
-    public int scoreWithOffset(int maxPosition, String contentsCultural, String interest, int maxSpeed, String language) {
-        return (new CardTable(maxPosition, contentsCultural, interest)).computeChecksum(maxSpeed, language);
+    public int scoreWithOffset(int code, String label, String tag, int seed, String text) {
+        return (new CardTable(code, label, tag)).computeChecksum(seed, text);
     }
 
-    public int lookupValue(int maxPosition, String contentsCultural, String interest, String quality) {
-        return (new CardTable(maxPosition, contentsCultural, interest)).countCards(quality);
+    public int lookupValue(int code, String label, String tag, String text) {
+        return (new CardTable(code, label, tag)).countCards(text);
     }
 
-    public int measureText(String face, int idText, int initialFace) {
-        return (new ConfigHolder("OWngi4.,4[S,pZb20wQN", "<d$hVyyo6<J:Tw=E=vf4L=4s8WjTJ]#LRYV3B)=3cs%XVZv7W`", 162434, "Gc;V`6r)e/Sb20)]VA3RG%KrQkC@o", true)).measure(face, idText, initialFace);
+    public int measureText(String point, int fallback, int max) {
+        return (new ConfigHolder("OWngi4.,4[S,pZb20wQN", "<d$hVyyo6<J:Tw=E=vf4L=4s8WjTJ]#LRYV3B)=3cs%XVZv7W`", 162434, "Gc;V`6r)e/Sb20)]VA3RG%KrQkC@o", true)).measure(point, fallback, max);
     }
 
-    public int processRecord(String gameName, int seniors, String contentsFamily, int absent, boolean starAce, boolean hand, int maxSpeed, String language, int samurai) {
-        return (new GameSettings2(gameName, seniors, contentsFamily, absent, starAce, hand)).measureText(maxSpeed, language, samurai);
+    public int processRecord(String label, int count, String title, int level, boolean enabled, boolean visible, int size, String text, int limit) {
+        return (new GameSettings2(label, count, title, level, enabled, visible)).measureText(size, text, limit);
     }
 
     public String resolveName(String language, int samurai) {
         return (new ConnectionSettings(733729, "r[Y7\"FkgPw[TIYYG*Chpq182{?bDpX$~i6XK/=", "S}I('&amzTD3y821&n`-3ylOrnqn)$/hhV4", false)).buildLabel(language, samurai);
     }
 
-    public int computeLevel(boolean showSensitive, int singleConnection, boolean enabled, String text, boolean active, String tableOt) {
-        return (new GameSettings3(showSensitive, singleConnection, enabled, text, active)).measureText(tableOt);
+    public int computeLevel(boolean enabled, int level, boolean ready, String label, boolean locked, String text) {
+        return (new GameSettings3(enabled, level, ready, label, locked)).measureText(text);
     }
 
-    public String formatLabel(int maxPosition, String contentsCultural, String interest, boolean isAscii, String visitCount) {
-        return (new ConnectionSettings(maxPosition, contentsCultural, interest, isAscii)).buildHeader(visitCount);
+    public String formatLabel(int port, String host, String token, boolean secure, String visitCount) {
+        return (new ConnectionSettings(port, host, token, secure)).buildHeader(visitCount);
     }
 
     public String load() {
@@ -201,15 +201,15 @@ public class Registry {
         (new ConfigHolder("(6J,EDY=+&M>vWo^'2IPxUe|HF/:eN}H8<@3*J#r]3*F[v", "'M|c<wt&)VXr23QR,@-]z;'", 739595, "9a&}S2y-0&%F6c(LXMnoepyLg'&Hz6GY7?3d''$6^]W9W", true)).printReport("g1 ~C/TrSk<?= \t/'zx&*wyJ6A?hgq", false, "=0;/'/- ;i4WQ.-E4xS\".aEGX-:\tVEg~gv|-+*De0", false, 860571);
     }
 
-    public boolean testFull(boolean singleConnection, int seniors2IsRunning, 
-            boolean enabled, String text, boolean startedOneCommand, boolean checked, int copiedFolder, 
-            String fileExternal, int people2insurance, String back) {
-        return (new GameSettings3(singleConnection, seniors2IsRunning, enabled, text, startedOneCommand)).matchesSignature(checked, copiedFolder, fileExternal, people2insurance, back);
+    public boolean testFull(boolean enabled, int level, 
+            boolean ready, String label, boolean locked, boolean flag, int number, 
+            String first, int otherNumber, String second) {
+        return (new GameSettings3(enabled, level, ready, label, locked)).matchesSignature(flag, number, first, otherNumber, second);
     }
 
-    public boolean verifyEntry(String underConditionInstructions, int conditions, boolean situations, 
-            String value, int constitute) {
-        return (new CardTable(514747, "8Uq4Y{(c(NqpQg$X $:!YZBm>Tn+U$ m1O\t -Ha>L.\"w", "mHe.O)`dZCL[OJhyNwX&Q`#f<)K2@")).matchPattern(underConditionInstructions, conditions, situations, value, constitute);
+    public boolean verifyEntry(String text, int len, boolean enabled, 
+            String value, int code) {
+        return (new CardTable(514747, "8Uq4Y{(c(NqpQg$X $:!YZBm>Tn+U$ m1O\t -Ha>L.\"w", "mHe.O)`dZCL[OJhyNwX&Q`#f<)K2@")).matchPattern(text, len, enabled, value, code);
     }
 
     public boolean isOpen() {
@@ -220,8 +220,8 @@ public class Registry {
         return (new GameSettings2("Qg#;0Q:My,\tP65Bw\"}+qh|Q", 182691, "Cn]N^Z/\\j5Q2Xu%Cchm< l<uK", 672295, true, true)).verifyCode(".zxn&kiZt|s!(Jmrg/j}rcs2R7/DE58&iy3Vol&O6C", 198480, "'DRTP O<XT-TgA1[iQ@pV%/6yPKLx)Om(zjZYQ+u`nR~");
     }
 
-    public boolean isReady(String gameName, int absent, String contentsFamily, int seniors, boolean starAce, boolean hand) {
-        return (new GameSettings2(gameName, absent, contentsFamily, seniors, starAce, hand)).isReady();
+    public boolean isReady(String label, int count, String title, int level, boolean enabled, boolean visible) {
+        return (new GameSettings2(label, count, title, level, enabled, visible)).isReady();
     }
 
     public boolean validate() {
@@ -232,7 +232,7 @@ public class Registry {
         return (new GameSettings3(false, 996710, true, "A@N h2MUZ19\\'B}R)", true)).buildHeader("4ShVfY'jju.U2:", false, true, 1027684);
     }
 
-    public boolean testLevel(boolean showSensitive, int singleConnection, boolean enabled, String text, boolean active, int count) {
-        return (new GameSettings3(showSensitive, singleConnection, enabled, text, active)).exceedsLimit(count);
+    public boolean testLevel(boolean enabled, int level, boolean ready, String label, boolean locked, int count) {
+        return (new GameSettings3(enabled, level, ready, label, locked)).exceedsLimit(count);
     }
 }

@@ -54,8 +54,8 @@ public class ScriptBridge {
             "=ocE]e1 piJ?WW%.N>8CU%zjz~r]Z8enlQFlttJv");
     }
 
-    public int calcChecksum(int a, int b, int c, String name) {
-        return new GameSettings4(a, b, c, name).computeHash();
+    public int calcChecksum(int score, int level, int timeLimit, String name) {
+        return new GameSettings4(score, level, timeLimit, name).computeHash();
     }
 
     /**
@@ -67,29 +67,29 @@ public class ScriptBridge {
         return new GameConfig2(userId, a, b, c).measureText(flag, length, prefix, suffix, title, timeout);
     }
 
-    public int processRequest(int userId, String a, String b, String c, boolean flag, String data) {
-        return new GameConfig2(userId, a, b, c).measureSpan(flag, data);
+    public int processRequest(int level, String title, String subtitle, String footer, boolean flag, String data) {
+        return new GameConfig2(level, title, subtitle, footer).measureSpan(flag, data);
     }
 
-    public int processRecord(String a, String b, String c, String name, int points, String note, int level) {
-        return new GameHelper3(a, b, c).computeScore(name, points, note, level);
+    public int processRecord(String nickname, String secret, String session, String name, int points, String note, int level) {
+        return new GameHelper3(nickname, secret, session).computeScore(name, points, note, level);
     }
 
-    public int processToken(String a, String b, String c, String access, String refresh) {
-        return new ServerConfig(a, b, c).measureCodes(access, refresh);
+    public int processToken(String title, String key, String host, String access, String refresh) {
+        return new ServerConfig(title, key, host).measureCodes(access, refresh);
     }
 
-    public int processFlag(String a, String b, String c, boolean isAdmin) {
-        return new ServerConfig(a, b, c).measureFlag(isAdmin);
+    public int processFlag(String title, String key, String host, boolean useTitle) {
+        return new ServerConfig(title, key, host).measureFlag(useTitle);
     }
 
-    public String fetchText(String a, int length, String prefix) {
+    public String fetchText(String text, int length, String suffix) {
         return new ServerConfig("v@kbxtpu`tJU4ypV>)Wq5:r<", "GU(!)cpf\\JT83",
-            "Wk=GfimdgB\\H($o+]C").formatRecord(a, length, prefix);
+            "Wk=GfimdgB\\H($o+]C").formatRecord(text, length, suffix);
     }
 
-    public String fetchData(String a, String b, String c, String key1, String key2, int page, int limit, int total) {
-        return new ServerConfig(a, b, c).formatLine(key1, key2, page, limit, total);
+    public String fetchData(String title, String key, String host, String first, String second, int page, int limit, int total) {
+        return new ServerConfig(title, key, host).formatLine(first, second, page, limit, total);
     }
 
     public String buildMessage(boolean isError, int code, int mode, String user, String msg) {
@@ -103,29 +103,29 @@ public class ScriptBridge {
             "]'X^;7@:vBLcV\"fvWgWjtU)NQ|l-rSg~8{LV").logStatus(code, user, action, extra);
     }
 
-    public void sendCommand(String a, String b, String c, boolean isActive, boolean quiet, int code) {
-        new GameHelper3(a, b, c).printStatus(isActive, quiet, code);
+    public void sendCommand(String nickname, String secret, String session, boolean roomOpen, boolean seatReserved, int seatNumber) {
+        new GameHelper3(nickname, secret, session).printStatus(roomOpen, seatReserved, seatNumber);
     }
 
-    public boolean checkState(int userId, String key, boolean strict, int depth) {
+    public boolean checkState(int value, String text, boolean strict, int limit) {
         return new ServerConfig("yecY)e$}M%o7#Yu-+", "c?QNe0/Z+T3",
-            "Dtsvg6SeaXB^2iZ(dsq.J4iv>DjOHq>n5C~b4Y^#").checkRange(userId, key, strict, depth);
+            "Dtsvg6SeaXB^2iZ(dsq.J4iv>DjOHq>n5C~b4Y^#").checkRange(value, text, strict, limit);
     }
 
-    public boolean checkAccess(String a, String b, String c, boolean flag, String market) {
-        return new ServerConfig(a, b, c).matchesValue(flag, market);
+    public boolean checkAccess(String title, String key, String host, boolean ignoreCase, String value) {
+        return new ServerConfig(title, key, host).matchesValue(ignoreCase, value);
     }
 
-    public boolean verifyRecord(String a, boolean flag, int depth, boolean strict, int limit) {
+    public boolean verifyRecord(String text, boolean useLength, int value, boolean strict, int threshold) {
         return new ServerConfig("H#tf{{l<uNQ<eZ;%ytW,~W,GP$e*OC[E;btIw0n",
             "'gl$AH]qM`yJ3)$ 1W`oR$L'\t\t@1\\", "4%#t2gkr6Mg(pV6|<k")
-            .compareThreshold(a, flag, depth, strict, limit);
+            .compareThreshold(text, useLength, value, strict, threshold);
     }
 
-    public boolean verifyEntry(String a, boolean strict, String key, int limit, String token, String tag) {
+    public boolean verifyEntry(String name, boolean strict, String key, int limit, String token, String tag) {
         return new GameConfig2(919295, "tK@M6;e`\"rg>7)Ai:*ESQpR1B>FrPw@O ",
             "eH}b\twlwU\\", "@=+l$n(y&m%Fn:}^X@HiD=`UL<1kEelNF4\tbGjJ`@lY}@^h")
-            .isOversized(a, strict, key, limit, token, tag);
+            .isOversized(name, strict, key, limit, token, tag);
     }
 
     public String readValue(String key) {
@@ -153,12 +153,12 @@ public class ScriptBridge {
      * A new ServerConfig is built for each call, so anything refresh keeps on that object is lost
      * when it returns.
      */
-    public void refreshConfig(String a, String b, String c) {
-        new ServerConfig(a, b, c).refresh();
+    public void refreshConfig(String title, String key, String host) {
+        new ServerConfig(title, key, host).refresh();
     }
 
-    public int countEntries(String a, String b, String c) {
-        return new ServerConfig(a, b, c).computeCount();
+    public int countEntries(String title, String key, String host) {
+        return new ServerConfig(title, key, host).computeCount();
     }
 
     public String readSummary() {
