@@ -144,20 +144,16 @@ public class RegistrationIntentService extends IntentService {
      * "/topics/" prefix, so "news" becomes "/topics/news". An empty array subscribes to nothing
      * and still counts as success for the caller.
      */
-    private void subscribeTopics(String token) {
+    private void subscribeTopics(String token) throws IOException {
         GcmPubSub pubSub = GcmPubSub.getInstance(this);
 
-        // The loop rethrows any failure unchecked. The first failing subscription aborts the remaining
+        // The loop does not catch anything. The first failing subscription aborts the remaining
         // topics, and earlier subscriptions stay in place.
         for (String topic : GcmHelper.TOPICS)
         {
-            // This is a blocking network call. Its exception propagates, wrapped, to onHandleIntent, which
+            // This is a blocking network call. Its exception propagates to onHandleIntent, which
             // marks the token as not sent.
-            try {
-                pubSub.subscribe(token, "/topics/" + topic, null);
-            } catch (IOException e) {
-                throw new RuntimeException(e);
-            }
+            pubSub.subscribe(token, "/topics/" + topic, null);
         }
     }
 }
